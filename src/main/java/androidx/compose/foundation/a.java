@@ -1,0 +1,83 @@
+package androidx.compose.foundation;
+
+import unnamed.Brush;
+import unnamed.ClickAction;
+import unnamed.ClickableDefaultComposable;
+import unnamed.ComposeNodes;
+import unnamed.EventChannel;
+import androidx.compose.foundation.Indication;
+import unnamed.IndicationFactory;
+import unnamed.Modifier;
+import unnamed.ModifierFactory;
+import unnamed.ProgressState;
+import unnamed.RectangleShape;
+import unnamed.Shape;
+import unnamed.ShapeConstants;
+
+public abstract class a {
+    /**
+     * Background painted with a brush over a rectangle at full alpha; the color argument is 0
+     * because the brush supplies the paint.
+     */
+    public static Modifier a(Modifier modifier, Brush brush) {
+        RectangleShape containerShape = ShapeConstants.rectangleShape;
+        return modifier.then(new BackgroundElement(0L, brush, 1.0f, containerShape, 1));
+    }
+
+    /**
+     * Solid color background clipped to the given shape; no brush is passed.
+     */
+    public static final Modifier b(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, 1.0f, shape, 2));
+    }
+
+    /**
+     * Same as b() with a rectangle shape.
+     */
+    public static Modifier c(Modifier modifier, long color) {
+        return b(modifier, color, ShapeConstants.rectangleShape);
+    }
+
+    /**
+     * Picks how the indication is attached so that the indication and the click handling share one
+     * interaction source.
+     */
+    public static final Modifier d(Modifier modifier, EventChannel interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickAction role, ProgressState onClick) {
+        Modifier element;
+        if (indication instanceof IndicationFactory) {
+            element = new ClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick);
+        } else if (indication == null) {
+            element = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
+        } else if (interactionSource != null) {
+            // The indication is a separate modifier placed before the click element, both fed the
+            // caller's source.
+            element = d.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+        } else {
+            // With no source, composition is needed so that one can be remembered per call site.
+            element = ComposeNodes.composed(ModifierFactory.Empty, new b(indication, enabled, onClickLabel, role, onClick));
+        }
+        return modifier.then(element);
+    }
+
+    // Bits of mask select the defaults for enabled and onClickLabel.
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, ProgressState onClick, int mask) {
+        // Example: a mask of 3 resets both, so enabled becomes true and the label becomes null.
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        if ((mask & 2) != 0) {
+            onClickLabel = null;
+        }
+        // Role is always null on this path.
+        return ComposeNodes.composed(modifier, new ClickableDefaultComposable(enabled, onClickLabel, null, onClick));
+    }
+
+    public static Modifier f(Modifier modifier, EventChannel interactionSource, ProgressState onClick) {
+        // Always enabled, with no labels, role or long-press and double-click handlers.
+        return modifier.then(new CombinedClickableElement(interactionSource, true, null, null, onClick, null, null, null));
+    }
+
+    public static Modifier g(Modifier modifier, EventChannel interactionSource) {
+        return modifier.then(new HoverableElement(interactionSource));
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.graphics.ColorSpace;
+
+/**
+ * Maps in both directions between le and platform color spaces. Each known pe space pairs with one
+ * Named constant, and both methods use the same pairs.
+ */
+public abstract class ColorSpaceMapper {
+
+    /**
+     * Converts a [le] color space to a platform [android.graphics.ColorSpace].
+     */
+    public static final ColorSpace toColorSpace(le colorSpace) {
+        ColorSpace.Named named;
+        // Checks run in order and the first match wins, so a space equal to two entries maps to
+        // the earlier one.
+        if (Iy.i(colorSpace, pe.c)) {
+            named = ColorSpace.Named.SRGB;
+        } else if (Iy.i(colorSpace, pe.o)) {
+            named = ColorSpace.Named.ACES;
+        } else if (Iy.i(colorSpace, pe.p)) {
+            named = ColorSpace.Named.ACESCG;
+        } else if (Iy.i(colorSpace, pe.m)) {
+            named = ColorSpace.Named.ADOBE_RGB;
+        } else if (Iy.i(colorSpace, pe.h)) {
+            named = ColorSpace.Named.BT2020;
+        } else if (Iy.i(colorSpace, pe.g)) {
+            named = ColorSpace.Named.BT709;
+        } else if (Iy.i(colorSpace, pe.r)) {
+            named = ColorSpace.Named.CIE_LAB;
+        } else if (Iy.i(colorSpace, pe.q)) {
+            named = ColorSpace.Named.CIE_XYZ;
+        } else if (Iy.i(colorSpace, pe.i)) {
+            named = ColorSpace.Named.DCI_P3;
+        } else if (Iy.i(colorSpace, pe.j)) {
+            named = ColorSpace.Named.DISPLAY_P3;
+        } else if (Iy.i(colorSpace, pe.e)) {
+            named = ColorSpace.Named.EXTENDED_SRGB;
+        } else if (Iy.i(colorSpace, pe.f)) {
+            named = ColorSpace.Named.LINEAR_EXTENDED_SRGB;
+        } else if (Iy.i(colorSpace, pe.d)) {
+            named = ColorSpace.Named.LINEAR_SRGB;
+        } else if (Iy.i(colorSpace, pe.k)) {
+            named = ColorSpace.Named.NTSC_1953;
+        } else if (Iy.i(colorSpace, pe.n)) {
+            named = ColorSpace.Named.PRO_PHOTO_RGB;
+        } else if (Iy.i(colorSpace, pe.l)) {
+            named = ColorSpace.Named.SMPTE_C;
+        } else if (colorSpace instanceof GT) {
+            GT rgb = (GT) colorSpace;
+            float[] whitePointArray = rgb.d.a();
+            S50 p = rgb.g;
+            
+            ColorSpace.Rgb.TransferParameters params = null;
+            if (p != null) {
+                // Fields shift by one: p.b to p.g fill the first six slots and p.a goes last.
+                // fromColorSpace reverses this with new S50(tp.g, tp.a, …), so a round trip keeps
+                // every value in place.
+                params = new ColorSpace.Rgb.TransferParameters(p.b, p.c, p.d, p.e, p.f, p.g, p.a);
+            }
+
+            if (params != null) {
+                return new ColorSpace.Rgb(
+                    colorSpace.a,
+                    rgb.h,
+                    whitePointArray,
+                    params
+                );
+            } else {
+                // Without parametric transfer data, the platform constructor takes the me wrappers
+                // as OETF (index 0) and EOTF (index 1), with e..f as the value range.
+                return new ColorSpace.Rgb(
+                    colorSpace.a,
+                    rgb.h,
+                    whitePointArray,
+                    new me(rgb.l, 0),
+                    new me(rgb.o, 1),
+                    rgb.e,
+                    rgb.f
+                );
+            }
+        } else {
+            // Any other le maps to sRGB rather than failing.
+            named = ColorSpace.Named.SRGB; // fallback
+        }
+
+        return ColorSpace.get(named);
+    }
+
+    /**
+     * Converts an Android [ColorSpace] to a [le] color space.
+     */
+    public static final le fromColorSpace(ColorSpace colorSpace) {
+        // Relies on named platform spaces having ids equal to their Named ordinal.
+        int id = colorSpace.getId();
+        if (id == ColorSpace.Named.SRGB.ordinal()) {
+            return pe.c;
+        }
+        if (id == ColorSpace.Named.ACES.ordinal()) {
+            return pe.o;
+        }
+        if (id == ColorSpace.Named.ACESCG.ordinal()) {
+            return pe.p;
+        }
+        if (id == ColorSpace.Named.ADOBE_RGB.ordinal()) {
+            return pe.m;
+        }
+        if (id == ColorSpace.Named.BT2020.ordinal()) {
+            return pe.h;
+        }
+        if (id == ColorSpace.Named.BT709.ordinal()) {
+            return pe.g;
+        }
+        if (id == ColorSpace.Named.CIE_LAB.ordinal()) {
+            return pe.r;
+        }
+        if (id == ColorSpace.Named.CIE_XYZ.ordinal()) {
+            return pe.q;
+        }
+        if (id == ColorSpace.Named.DCI_P3.ordinal()) {
+            return pe.i;
+        }
+        if (id == ColorSpace.Named.DISPLAY_P3.ordinal()) {
+            return pe.j;
+        }
+        if (id == ColorSpace.Named.EXTENDED_SRGB.ordinal()) {
+            return pe.e;
+        }
+        if (id == ColorSpace.Named.LINEAR_EXTENDED_SRGB.ordinal()) {
+            return pe.f;
+        }
+        if (id == ColorSpace.Named.LINEAR_SRGB.ordinal()) {
+            return pe.d;
+        }
+        if (id == ColorSpace.Named.NTSC_1953.ordinal()) {
+            return pe.k;
+        }
+        if (id == ColorSpace.Named.PRO_PHOTO_RGB.ordinal()) {
+            return pe.n;
+        }
+        if (id == ColorSpace.Named.SMPTE_C.ordinal()) {
+            return pe.l;
+        }
+
+        if (colorSpace instanceof ColorSpace.Rgb) {
+            ColorSpace.Rgb androidRgb = (ColorSpace.Rgb) colorSpace;
+            ColorSpace.Rgb.TransferParameters tp = androidRgb.getTransferParameters();
+            xb0 wp;
+            // A three-value white point is taken as XYZ and reduced to xy. For example, (0.9505,
+            // 1.0, 1.089) sums to 3.0395, giving x≈0.3127 and y≈0.3290.
+            if (androidRgb.getWhitePoint().length == 3) {
+                float sum = androidRgb.getWhitePoint()[0] + androidRgb.getWhitePoint()[1] + androidRgb.getWhitePoint()[2];
+                wp = new xb0(androidRgb.getWhitePoint()[0] / sum, androidRgb.getWhitePoint()[1] / sum);
+            } else {
+                wp = new xb0(androidRgb.getWhitePoint()[0], androidRgb.getWhitePoint()[1]);
+            }
+
+            return new GT(
+                androidRgb.getName(),
+                androidRgb.getPrimaries(),
+                wp,
+                androidRgb.getTransform(),
+                new ne(colorSpace, 0),
+                new ne(colorSpace, 1),
+                colorSpace.getMinValue(0),
+                colorSpace.getMaxValue(0),
+                tp != null ? new S50(tp.g, tp.a, tp.b, tp.c, tp.d, tp.e, tp.f) : null,
+                androidRgb.getId()
+            );
+        }
+
+        // Non-RGB spaces without a named id fall back to sRGB.
+        return pe.c;
+    }
+}

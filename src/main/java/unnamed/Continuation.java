@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Continuation {
+    ExecutionContext getContext();
+
+    void resumeWith(Object obj);
+}

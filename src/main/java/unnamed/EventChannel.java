@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EventChannel {
+    /**
+     * With DROP_OLDEST, a full buffer discards the oldest event instead of refusing the new one.
+     */
+    public final MutableSharedFlow _events = CoroutineUtils.createSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+    public final void tryEmit(Event event) {
+        this._events.tryEmit(event);
+    }
+
+    public final Object emit(Event event, Continuation continuation) {
+        // Returns COROUTINE_SUSPENDED while waiting, otherwise Unit.
+        Object emit = this._events.emit(event, continuation);
+        if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return emit;
+        }
+        return Unit.INSTANCE;
+    }
+}

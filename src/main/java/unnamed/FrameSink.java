@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface FrameSink extends Closeable, Flushable {
+    j50 timeout();
+
+    void writeFrame(La frame, long timeoutNanos);
+
+    /**
+     * Redeclared without IOException, so callers need no checked catch for flush or close.
+     */
+    @Override
+    void flush();
+
+    @Override
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond TextLayoutModifier.
+ */
+public interface Marker extends TextLayoutModifier {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedPoolHolder {
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final Brushes pool = new Brushes(7);
+}
