@@ -433,7 +433,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
                     screen.fotosExtra.take(2).mapNotNull { photo ->
                         val url = RemoteBoardRepository.resolveMediaUrl(photo.foto)
                         if (url != null) {
-                            CustomPhoto(url, photo.isVideo(), Framing.fromPanel(photo.x, photo.y, photo.zoom))
+                            CustomPhoto(url, photo.isVideo, Framing.fromPanel(photo.x, photo.y, photo.zoom))
                         } else {
                             null
                         }

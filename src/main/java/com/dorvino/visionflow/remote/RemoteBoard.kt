@@ -1,5 +1,6 @@
 package com.dorvino.visionflow.remote
 
+import com.dorvino.visionflow.data.model.Framing
 import com.dorvino.visionflow.data.repository.ContentEdits
 import java.time.LocalDate
 import unnamed.JsonKey
@@ -36,18 +37,18 @@ object RemoteBoard {
     ) {
         /** Textos dos avisos vivos hoje, prontos pra exibir (despoja vazios e expirados). */
         fun activeNotices(today: LocalDate): List<String> =
-            avisos.filter { it.texto.isNotBlank() && BoardDates.isValidUntil(it.ate, today) }.map { it.texto.trim() }
+            avisos.filter { it.texto.isNotBlank() && RemoteBoardRepository.isValidUntil(it.ate, today) }.map { it.texto.trim() }
 
         /**
          * Telas extras vivas hoje (ativas + com título + não expiradas), na ordem da lista.
          * `ate` prevalece: se já passou, ela não aparece, mesmo ativa.
          */
         fun activeScreens(today: LocalDate): List<Screen> =
-            telas.filter { it.ativo && it.titulo.isNotBlank() && BoardDates.isValidUntil(it.ate, today) }
+            telas.filter { it.ativo && it.titulo.isNotBlank() && RemoteBoardRepository.isValidUntil(it.ate, today) }
 
         /** Quadro da equipe vivo hoje (ativo, com título, e SEM `ate` vencido), na ordem da lista. */
         fun activeTeam(today: LocalDate): List<TeamPost> =
-            equipe.filter { it.ativo && it.titulo.isNotBlank() && BoardDates.isValidUntil(it.ate, today) }
+            equipe.filter { it.ativo && it.titulo.isNotBlank() && RemoteBoardRepository.isValidUntil(it.ate, today) }
 
         /** Agenda dos médicos, só nomeados. */
         fun validDoctors(): List<Doctor> = medicos.filter { it.nome.isNotBlank() }
@@ -64,4 +65,147 @@ object RemoteBoard {
         data object NotFound : Activation()
         data object NoConnection : Activation()
     }
+
+    /** Identidade visual e contatos da clínica. */
+    data class Brand(
+        val nome: String = "",
+        val logo: String = "",
+        val rodape: String = "",
+        val whatsapp: String = "",
+        val instagram: String = "",
+        val google: String = "",
+        val cidade: String = "",
+        val lat: Double? = null,
+        val lon: Double? = null,
+        val tema: String = "",
+        val destaque: String = ""
+    )
+
+    /** Médico com o enquadramento da foto definido no painel. */
+    data class Doctor(
+        val id: String = "",
+        val nome: String = "",
+        val crm: String = "",
+        val area: String = "",
+        val foto: String = "",
+        val x: Double? = null,
+        val y: Double? = null,
+        val zoom: Double? = null
+    ) { fun framing(): Framing = Framing.fromPanel(x, y ?: 0.0, zoom) ?: Framing() }
+
+    /** Entrada genérica de uma lista do quadro. */
+    data class Item(
+        val titulo: String = "",
+        val texto: String = "",
+        val icone: String = "",
+        val foto: String = "",
+        val numero: String = "",
+        val descricao: String = "",
+        val precoAntigo: String = "",
+        val precoNovo: String = "",
+        val complemento: String = ""
+    )
+
+    /** Foto ou vídeo extra, com enquadramento opcional. */
+    data class ExtraPhoto(
+        val foto: String = "",
+        val tipo: String = "foto",
+        val x: Double? = null,
+        val y: Double? = null,
+        val zoom: Double? = null,
+        val legenda: String = ""
+    ) { val isVideo get() = tipo == "video" }
+
+    /**
+     * cadastros/{codigo}. x/y/zoom viram o recorte da foto ou do vídeo
+     * através de Framing.fromPanel.
+     */
+    data class Media(
+        val arquivo: String = "",
+        val tipo: String = "foto", // "foto" | "video"
+        val x: Double? = null,
+        val y: Double? = null,
+        val zoom: Double? = null,
+    ) {
+        /**
+         * Only the exact string "video" counts as video; any other tipo, empty included, is
+         * treated as a photo.
+         */
+        val isVideo get() = tipo == "video"
+        fun framing(): Framing? = Framing.fromPanel(x, y, zoom)
+    }
+
+    /** noticia. */
+    data class Notice(
+        val texto: String = "",
+        val ate: String = "",
+    )
+
+    /** licenca. */
+    data class License(
+        val status: String = "ativa", // "ativa" | "bloqueada"
+        val motivo: String = "",
+        val pagoAte: String = "",
+        val diasRestantes: Int = 0,
+        val diasAtraso: Int = 0,
+        val bloqueiaEm: String = "",
+        val legado: Boolean = false,
+        val teste: Boolean = false,
+    ) {
+        /**
+         * Only the exact string "bloqueada" blocks; an empty, misspelled or differently cased
+         * status counts as not blocked.
+         */
+        val blocked get() = status == "bloqueada"
+    }
+
+    /**
+     * Every parameter has a default, so Kotlin also generates a no-argument constructor on the
+     * JVM. Absent x, y or zoom stay null, which sends framing() to the preset.
+     */
+    data class Screen(
+        val id: String = "",
+        val tipoConteudo: String = "",
+        val rotulo: String = "",
+        val titulo: String = "",
+        val subtitulo: String = "",
+        val foto: String = "",
+        val enquadramento: String = "centro",
+        val lado: String = "direita",
+        val ativo: Boolean = true,
+        val ate: String = "",
+        val tipo: String = "foto",
+        val x: Double? = null,
+        val y: Double? = null,
+        val zoom: Double? = null,
+        val modelo: String = "meio",
+        val topicos: List<String> = emptyList(),
+        val numero: String = "",
+        val fotosExtra: List<ExtraPhoto> = emptyList(),
+        val legendas: List<String> = emptyList(),
+        val itens: List<Item> = emptyList()
+    ) {
+        /** Enquadramento explícito vindo do painel (x, y, zoom); sem ele, herda a predefinição. */
+        fun framing(): Framing = Framing.fromPanel(x, y, zoom) ?: Framing.fromPreset(enquadramento)
+        /**
+         * Exact, case-sensitive match; an empty or differently spelled value is not a campaign.
+         */
+        fun isCampaign() = tipoConteudo == "campanha"
+        /**
+         * Because tipo defaults to "foto", a screen without tipo is never treated as video.
+         */
+        fun isVideo() = tipo == "video"
+    }
+
+    data class TeamPost(
+        val id: String = "",
+        val nome: String = "",
+        val cargo: String = "",
+        val tema: String = "",
+        val titulo: String = "",
+        val texto: String = "",
+        val foto: String = "",
+        val ativo: Boolean = true,
+        val ate: String = ""
+    )
 }

@@ -290,7 +290,7 @@ object RemoteBoardRepository {
      *  direto do [RemoteBoard.Board] informado, já resolvidas. */
     fun collectVideoUrls(board: RemoteBoard.Board): Set<String> {
         val raw = buildList {
-            board.telas.filter { it.isVideo }.forEach { add(it.foto) }
+            board.telas.filter { it.isVideo() }.forEach { add(it.foto) }
             board.telas.forEach { t ->
                 t.fotosExtra.filter { it.isVideo }.forEach { add(it.foto) }
             }
