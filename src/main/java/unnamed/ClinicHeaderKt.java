@@ -177,7 +177,7 @@ public abstract class ClinicHeaderKt {
             }
             TH mutableState3 = (TH) object9;
             $composer.p(false);
-            t80 unit = t80.a;
+            Object unit = t80.a;
             $composer.T(-779182141);
             // The update lambda is rebuilt when any formatter, the locale or the context is a
             // different instance.

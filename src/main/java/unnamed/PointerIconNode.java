@@ -50,7 +50,7 @@ public final class PointerIconNode extends GG implements l60, nO, jg {
                 bS nodeRef = new bS();
                 sH.I(this, new dO(nodeRef, 0));
                 PointerIconNode foundNode = (PointerIconNode) nodeRef.i;
-                t80 result;
+                Object result;
                 if (foundNode != null) {
                     foundNode.applyPointerIcon();
                     result = t80.a;

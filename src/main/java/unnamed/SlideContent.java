@@ -22,7 +22,7 @@ public final class SlideContent implements ActionDispatcher {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ModifierFactory modifierFactory = ModifierFactory.instance;
-        t80 unit = t80.a;
+        Object unit = t80.a;
         SlideItem slideItem = this.item;
         // Indexes 0 to 7 each select a layout; any other value, including a negative one, renders
         // the default title-and-subtitle column.

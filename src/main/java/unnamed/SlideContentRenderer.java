@@ -21,7 +21,7 @@ public final class SlideContentRenderer implements Pt {
    }
    @Override
    public final Object d(Object scope, Object value, Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(this.mode) {
          case 0: {
             h5 contentScope = (h5)scope;

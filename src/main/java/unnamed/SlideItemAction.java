@@ -48,7 +48,7 @@ public final class SlideItemAction implements BinaryCallback {
         ((Integer) changed).intValue();
 
         Object handleHolder;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0:
