@@ -18,4 +18,13 @@ public abstract class AppPreferences {
     public static SharedPreferences getPreferences(Context context) {
         return preferences(context);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as a long. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return AlignmentBits.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int bitsNeeded(int size) {
+        return AlignmentBits.bitsNeeded(size);
+    }
 }

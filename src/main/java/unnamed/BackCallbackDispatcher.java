@@ -69,6 +69,11 @@ public final class BackCallbackDispatcher {
         updateRegistration(hasEnabled);
     }
 
+    /** OnBackPressedDispatcher's name for updateEnabledState. */
+    public final void updateEnabledCallbacks() {
+        updateEnabledState();
+    }
+
     /**
      * An active callback wins. Otherwise the stack is searched from the top for an enabled entry.
      * The active one is cleared before handling, so a nested dispatch starts fresh.

@@ -310,4 +310,14 @@ public final class BitmapDecoder implements ProgressState {
         // only lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** Box(modifier) */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutHelpers.box(modifier, composer, changed);
+    }
+
+    /** The Box measure policy */
+    public static PolicyRef boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

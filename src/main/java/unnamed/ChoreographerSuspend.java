@@ -23,7 +23,7 @@ public final class ChoreographerSuspend extends Z10 implements Nt {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bi suspended = Bi.COROUTINE_SUSPENDED;
+        Object suspended = Bi.COROUTINE_SUSPENDED;
         QG.C(result);
         return Choreographer.getInstance();
     }

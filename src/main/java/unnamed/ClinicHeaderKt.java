@@ -110,7 +110,7 @@ public abstract class ClinicHeaderKt {
             weather2 = weather;
         } else {
             EG modifierFactory = EG.a;
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.T(-779208815);
             Object object3 = $composer.J();
             ua empty = Jf.a;

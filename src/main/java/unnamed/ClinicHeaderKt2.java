@@ -22,7 +22,7 @@ public abstract class ClinicHeaderKt2 {
         } else {
             RemoteBoardRepository remoteBoardRepository = RemoteBoardRepository.INSTANCE;
             StateValue boardState = JG.o(RemoteBoardRepository.boardFlow, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String logoUrl = RemoteBoardRepository.resolveMediaUrl(((RemoteBoard$Board) boardState.getValue()).getMarca().getLogo());
             // The bundled logo is chosen in dev mode, or when StringUtils.g0 holds for the clinic
             // code.

@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Abstract only so it cannot be instantiated directly. Every member is static, and all the data is
@@ -469,6 +476,38 @@ public abstract class ContentCatalog {
         // share one zone id. The zone string is not part of the key, so shared zones never cause
         // collisions.
         register(new Destination("Pequim", "China", "Asia/Shanghai", 39.9042, 116.4074, "Pequim conecta palácios imperiais, parques e arquitetura contemporânea em uma das maiores capitais do mundo."));
+    }
+
+    /**
+     * The online world gallery (WorldTaskRunnable 13 and 14). galleryCities are the places whose
+     * Commons files it shows; that list is not in this checkout, so it starts empty.
+     */
+    public static WorldCity[] galleryCities = new WorldCity[0];
+    public static boolean refreshing;
+    public static List<GalleryItem> onlineItems = Collections.emptyList();
+    /** Ids of the images being downloaded, guarded by its own monitor. */
+    public static final HashSet<String> pendingDownloads = new HashSet<>();
+    public static final ExecutorService galleryExecutor = Executors.newSingleThreadExecutor();
+
+    /** Public domain, CC0 and CC BY / BY-SA licences; nothing non-commercial or no-derivatives. */
+    public static boolean isLicenseAllowed(String license) {
+        String name = license.trim().toLowerCase(Locale.ROOT);
+        return name.equals("public domain") || name.startsWith("pd") || name.startsWith("cc0")
+                || (name.startsWith("cc by") && !name.contains("nc") && !name.contains("nd"));
+    }
+
+    /** The artist as plain text (Commons sends HTML), or the place's default credit. */
+    public static String formatCredit(String artist, String defaultCredit) {
+        String text = artist.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return text.isEmpty() ? defaultCredit : text;
+    }
+
+    /** Queues the download of a remote image unless it is already pending. */
+    public static void prefetchImage(Context context, GalleryItem item) {
+        synchronized (pendingDownloads) {
+            if (!item.remote || !pendingDownloads.add(item.id)) return;
+        }
+        galleryExecutor.execute(new WorldTaskRunnable(14, item, context.getApplicationContext()));
     }
 
     // Indexes by lowercase "name|country"; only the first destination with a given key is listed.

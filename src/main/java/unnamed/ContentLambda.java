@@ -24,10 +24,22 @@ public final class ContentLambda implements Nt {
         this.$progressValue$delegate = i2;
     }
 
+    /** The activity's root content (kind 2): the root composable, with the activity's state. */
+    public Object activity;
+
+    public ContentLambda(Object activity, int kind) {
+        this(false, null, null, 0, null, null, null, kind);
+        this.activity = activity;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        if (this.activity != null) {
+            ComposeScreens.ActivityContent((androidx.activity.ComponentActivity) this.activity, composer, 0);
+            return Unit.a;
+        }
         // The Integer argument is only null-checked. The captured flags always get their low bit
         // set before FontProviderHolder.K.
         int K = FontProviderHolder.K(this.$progressValue$delegate | 1);

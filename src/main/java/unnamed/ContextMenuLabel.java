@@ -25,8 +25,8 @@ public final class ContextMenuLabel extends fA implements Nt {
         if (index == 0) {
             throw null;
         }
-        it.k(AndroidCompositionLocals_androidKt.a);
-        Resources androidRes = ((Context) it.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        it.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Resources androidRes = ((Context) it.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         int textRes;
         if (index != 1) {
             if (index != 2) {

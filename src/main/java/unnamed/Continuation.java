@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     ExecutionContext getContext();
 
     void resumeWith(Object obj);

@@ -40,16 +40,16 @@ class DownloadCheckCoroutine(
         val latestVersion = info.versionCode
         // Builds with versionCode 593 or lower are never downloaded.
         if (latestVersion <= 593) return UnitValue.INSTANCE
-        val latestState = owner.latestInfo
+        val latestState = owner.availableUpdate
         val value = latestState.value
         // The download is skipped only when the stored info has the same version and the
         // downloaded file exists as a regular file.
-        var upToDate = (value as UpdateInfo?)?.versionCode == latestVersion && owner.downloadedFile?.isFile == true
+        var upToDate = (value as UpdateInfo?)?.versionCode == latestVersion && owner.apkFile?.isFile == true
         // The new info is stored before deciding, so the next check compares against it.
-        latestState.setValue(info)
+        latestState.value = info
         if (!upToDate) {
             owner.setStatus(UpdateStatus.Downloading)
-            owner.progress.setIntValue(0)
+            owner.progress.intValue = 0
             // The download runs in the owner's scope and is not awaited; status and progress are
             // reset before it starts.
             CoroutineHelpers.launch(owner.scope, null, null, DownloadUpdateBlock(owner, info, null), 3)

@@ -266,7 +266,7 @@ class IconPainter(
                     val imageUrl = item.imageUrl?.trim()?.take(2048)?.takeIf { isValidUrl(it) }
                     // A blank payload is replaced by a fixed fallback link below, and
                     // durationSeconds is clamped, e.g. 5 becomes 8 and 90 becomes 60.
-                    val qrCodePayload = item.qrCodePayload.trim().take(2048)
+                    val qrCodePayload = item.qrUrl.trim().take(2048)
                     item.copy(
                         category = category,
                         title = title,
@@ -275,7 +275,7 @@ class IconPainter(
                         tagTitle = tagTitle,
                         tagDescription = tagDescription,
                         imageUrl = imageUrl,
-                        qrCodePayload = qrCodePayload.ifBlank { "https://wa.me/15550100000" },
+                        qrUrl = qrCodePayload.ifBlank { "https://wa.me/15550100000" },
                         durationSeconds = item.durationSeconds.coerceIn(8, 60),
                     )
                 }.getOrNull()

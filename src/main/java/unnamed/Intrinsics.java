@@ -37,4 +37,9 @@ public class Intrinsics {
     public static int coerceAtLeast(int value, int minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** Clips the content to the shape (Compose's Modifier.clip). */
+    public static ModifierRoot clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierRoot.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Keeps the declared parameter count of a lambda that also acts as a continuation.
  */
-public abstract class LambdaBase extends ContinuationBase implements ArityFunction {
+public abstract class LambdaBase extends ContinuationBase implements FunctionBase<Object>, SuspendFunction {
     private final int arity;
 
     public LambdaBase(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
+    }
+
+    public LambdaBase(int i) {
+        this(i, null);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dorvino.visionflow.data.model.Framing;
@@ -964,7 +963,7 @@ public abstract class MediaBoardComposablesKt {
             // Sources other than Integer or DrawableRef leave the key null.
             if ((defaults & 2) != 0) {
                 composer.T(567568037);
-                Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 int resId;
                 if (source instanceof Integer) {
                     resId = ((Number) source).intValue();

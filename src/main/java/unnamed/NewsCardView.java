@@ -169,7 +169,7 @@ public final class NewsCardView {
             BorderLine stroke = (BorderLine) strokeState.getValue();
             float strokeWidth = stroke.width;
             SolidFill strokeBrush = stroke.brush;
-            UiModifier bordered = boxModifier.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, shape));
+            UiModifier bordered = boxModifier.then(FoundationBridge.border(strokeWidth, strokeBrush, shape));
             // Passes a reference to the state's getValue instead of one colour, so each read sees
             // the current animated value.
             StatePropertyReference colorReference = new StatePropertyReference(0, 2, StateValue.class, containerColor,

@@ -106,7 +106,7 @@ public abstract class NewsRepository {
             HttpURLConnection connection = null;
             List items = Collections.emptyList();
             try {
-                connection = (HttpURLConnection) new URL(url).openConnection();
+                connection = (HttpURLConnection) new URL(ServiceUrls.of(url)).openConnection();
                 connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
                 connection.setReadTimeout(READ_TIMEOUT_MS);
                 connection.setRequestProperty("Accept", "application/rss+xml, application/xml");

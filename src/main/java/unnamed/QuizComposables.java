@@ -312,7 +312,7 @@ public abstract class QuizComposables {
             // Parsing is remembered and redone only when the slide id or the bullet list changes.
             boolean invalid = composer.changedInt(slideId) | composer.changed(bullets);
             Object cached = composer.rememberedValue();
-            BrushUtils emptySlot = ComposerCompanion.EMPTY;
+            Object emptySlot = ComposerCompanion.EMPTY;
             if (invalid || cached == emptySlot) {
                 // The first bullet holds "topic|answer index|explanation"; the remaining bullets are the options.
                 String header = (String) ListUtils.firstOrNull(slide.getBullets());

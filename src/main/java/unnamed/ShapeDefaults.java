@@ -1,6 +1,16 @@
 package unnamed;
 
 public abstract class ShapeDefaults {
+    public static final CornerShape RECTANGLE = V9.i;
+
+    public static CornerShape rounded(float radius) {
+        return createUniform(radius);
+    }
+
+    /** Fully rounded ends: the 50 percent DEFAULT. */
+    public static CornerShape pill() {
+        return DEFAULT;
+    }
 
     /**
      * A single jM(50) instance serves all four corners.

@@ -4,5 +4,5 @@ public final class SharedPoolHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final Brushes pool = new Brushes(7);
+    public static final Object pool = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

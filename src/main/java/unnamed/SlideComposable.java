@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dorvino.visionflow.data.model.CustomPhoto;
 import com.dorvino.visionflow.data.model.Framing;
@@ -26,7 +25,7 @@ public final class SlideComposable implements ActionDispatcher {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     SafeContent safeContent = (SafeContent) obj;
-    Composer composer = (Composer) obj2;
+    ComposeContext composer = (ComposeContext) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(safeContent, "$this$SafeContent");
     // When the flags report no change and the composer is skipping, the whole slide is skipped.

@@ -1,3 +1,5 @@
+@file:JvmName("SlideComposables")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -169,7 +169,7 @@ public final class SlideContent implements ActionDispatcher {
                 int intValue3 = ((Number) changedArg).intValue();
                 Iy.r(SafeContent, "$this$SafeContent");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    SlideComposables.SlideBulletList(slideItem, null, composer3, SlideItem.$stable);
+                    SlideComposables.SlideBulletList(slideItem, null, composer3, SlideItem.$stable, 2);
                 } else {
                     composer3.O();
                 }
@@ -299,7 +299,7 @@ public final class SlideContent implements ActionDispatcher {
                             ListHelper.throwIndexOverflow();
                             throw null;
                         }
-                        EyeRestTips.ReminderItem((Reminder) next, MediaComposables.StagedEntrance(RowWeights.weight(1.0f), (position * 140) + 160, 12), composer7, 0);
+                        EyeRestTips.ReminderItem((EyeRestStep) next, MediaComposables.StagedEntrance(RowWeights.weight(1.0f), (position * 140) + 160, 12), composer7, 0);
                         position = nextPosition;
                     }
                     // p(false) closes the T(-470963272) group around the loop, then p(true) closes

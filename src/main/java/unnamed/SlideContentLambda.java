@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dorvino.visionflow.data.model.CustomPhoto;
 import com.dorvino.visionflow.data.model.Framing;

@@ -184,7 +184,7 @@ public final class SlideContentRenderer implements Pt {
                   break;
                case NEWS:
                   composer.T(-1637677054);
-                  SlideComposables.SlideImage(item, null, composer, 14 & changed >> 3 | SlideItem.$stable);
+                  SlideComposables.SlideImage(item, null, composer, 14 & changed >> 3 | SlideItem.$stable, 2);
                   composer.p(false);
                   break;
                case TEAM_MESSAGE:

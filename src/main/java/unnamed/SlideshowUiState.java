@@ -18,9 +18,9 @@ public final class SlideshowUiState {
     public final String radioStation;
     public final int radioVolume;
     public final List<SlideItem> slides;
-    public final List<String> tickerEntries;
+    public final List<TickerEntry> tickerEntries;
 
-    public SlideshowUiState(List<SlideItem> slides, int i, boolean z, boolean z2, Integer num, String radioStation, int i2, String radioPlaybackState, boolean z3, int i3, List<String> tickerEntries) {
+    public SlideshowUiState(List<SlideItem> slides, int i, boolean z, boolean z2, Integer num, String radioStation, int i2, String radioPlaybackState, boolean z3, int i3, List<TickerEntry> tickerEntries) {
         // These four fields must be non-null; the other fields are primitives or the nullable
         // duration.
         Intrinsics.checkNotNullParameter(slides, "slides");

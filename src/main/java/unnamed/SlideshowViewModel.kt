@@ -34,6 +34,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.Pair
+import kotlin.Unit
 
 class SlideshowViewModel(application: Application) : AndroidViewModel(application) {
     private val repository: SlideRepository = SlideRepository().also { repo ->
@@ -53,6 +55,12 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
     val uiState: StateFlow<SlideshowUiState> = _state.asStateFlow()
     private val _radioLevel = MutableStateFlow(0f)
     val radioLevel: StateFlow<Float> = _radioLevel.asStateFlow()
+
+    // The names runSlideProgress uses: the state, the slide's progress (0..1), loading and the move.
+    internal val stateFlow get() = _state
+    internal val levelFlow get() = _radioLevel
+    internal val loading get() = _state.value.isLoading
+    internal fun moveSlide(delta: Int) = goTo(delta)
 
     @Volatile
     var active = true
@@ -290,8 +298,8 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
         pauseJob?.cancel()
         if (_state.value.isPaused) {
             pauseJob = viewModelScope.launch {
-                // A pause ends by itself after customDurationSeconds.
-                delay(_state.value.customDurationSeconds * 1_000L)
+                // A pause ends by itself after customDurationSeconds; without one it lasts until toggled.
+                delay((_state.value.customDurationSeconds ?: return@launch) * 1_000L)
                 _state.update { it.copy(isPaused = false) }
             }
         }
@@ -425,7 +433,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
                     else -> 15
                 },
                 framing = screen.framing(),
-                isVideo = screen.isVideo(),
+                mediaIsVideo = screen.isVideo(),
                 customLayout = CustomLayout(
                     screen.modelo,
                     screen.topicos.take(3),
@@ -489,7 +497,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
                 SlideItem(
                     screen.id, SlideType.SERVICES_CATALOG, screen.category, screen.title, screen.subtitle, details,
                     screen.tagTitle, screen.tagDescription, image, whatsappLink(), 15,
-                    continuation = screen.continuation,
+                    followsPrevious = screen.continuation,
                 )
             } else {
                 null
@@ -540,8 +548,8 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
                     type = SlideType.HEALTH_TIP,
                     category = card.category,
                     title = card.title,
-                    subtitle = card.subtitle,
-                    details = card.details,
+                    highlightSubtitle = card.subtitle,
+                    bullets = card.details,
                     tagTitle = card.tagTitle,
                     tagDescription = card.tagDescription,
                     imageUrl = resolvePhoto(cycleIndex.toInt() + id, card.photo, card.title + " " + card.subtitle),
@@ -872,7 +880,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
             selected = listOfNotNull(fallback ?: campaigns.firstOrNull())
         }
         return selected.mapIndexed { index, campaign ->
-            procedureSlide(campaign.card, index + 26000, 16).copy(badge = campaign.badge)
+            procedureSlide(campaign.card, index + 26000, 16).copy(accentHex = campaign.badge)
         }
     }
 
@@ -1089,8 +1097,8 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
         }
         return item.copy(
             title = place.city,
-            subtitle = place.country,
-            details = details,
+            highlightSubtitle = place.country,
+            bullets = details,
             tagTitle = "Janelas do Mundo Premium",
             tagDescription = place.credit,
             imageUrl = place.photoUrl(getApplication()),
@@ -1167,7 +1175,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }.take(4)
         if (lines.isEmpty()) return null
-        return item.copy(subtitle = "Temperatura atual nas cidades do nosso acervo", details = lines)
+        return item.copy(highlightSubtitle = "Temperatura atual nas cidades do nosso acervo", bullets = lines)
     }
 
     /**
@@ -1206,7 +1214,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
                         null
                     } else {
                         val photo = ContentEditor.normalizePhoto(edit.foto)
-                        QuizCard(
+                        MythCard(
                             ContentEditor.editedText(120, edit.titulo, card.statement),
                             edit.resposta ?: card.isTrue,
                             ContentEditor.editedText(220, edit.texto, card.explanation),
@@ -1329,7 +1337,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
             val quizCards = SpecialtyCatalog.interleave(
                 contents.map { source ->
                     source.quizCards.mapIndexed { index, card ->
-                        QuizCard(
+                        MythCard(
                             card.statement, card.isTrue, card.explanation,
                             SpecialtyCatalog.resolvePhoto(source, card.photo, index, card.statement), card.framing,
                         )

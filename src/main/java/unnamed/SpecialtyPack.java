@@ -61,7 +61,25 @@ public final class SpecialtyPack {
         // Default advice is a two-argument bound reference to EyeCareAdvisor.advise.
         BoundFunctionRef adviceFunction = (mask & 131072) != 0 ? new BoundFunctionRef(2, EyeCareAdvisor.INSTANCE, EyeCareAdvisor.class, "advise", "advise(II)Lcom/dorvino/visionflow/data/repository/EyeCareAdvisor$Advice;", 0, 1) : weatherAdvice;
         // This path always starts members as the empty list.
-        this(specialty, guidanceList, educationList, academyFeatureList, tipsList, quizList, curiositiesList, campaignsList, tickerFactsList, catalogList, visualTestsList, simulationsList, defaultPhotosList, quizSubtitleText, instagramPitchText, doctorsTitleText, doctorsSubtitleText, adviceFunction, empty);
+        this.specialty = specialty;
+        this.guidance = guidanceList;
+        this.education = educationList;
+        this.academyFeature = academyFeatureList;
+        this.tips = tipsList;
+        this.quiz = quizList;
+        this.curiosities = curiositiesList;
+        this.campaigns = campaignsList;
+        this.tickerFacts = tickerFactsList;
+        this.catalog = catalogList;
+        this.visualTests = visualTestsList;
+        this.simulations = simulationsList;
+        this.defaultPhotos = defaultPhotosList;
+        this.quizSubtitle = quizSubtitleText;
+        this.instagramPitch = instagramPitchText;
+        this.doctorsTitleSingle = doctorsTitleText;
+        this.doctorsSubtitle = doctorsSubtitleText;
+        this.weatherAdvice = adviceFunction;
+        this.members = empty;
     }
 
     /**

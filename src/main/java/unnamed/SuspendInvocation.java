@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvocation extends Continuation {
+public final class SuspendInvocation extends ContinuationBase {
     public Animatable cachedAnimatable;
     public Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class SuspendInvocation extends Continuation {
         this.animatable = animatable;
     }
 
-    @Override // unnamed.Continuation
+    @Override // unnamed.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         // result holds the value this continuation was resumed with.
         this.result = obj;

@@ -373,6 +373,10 @@ public final class TaskRunnable implements Runnable {
                 surfaceHolderOwner.surfaceTexture = null;
                 surfaceHolderOwner.surface = null;
                 return;
+            case 23:
+                // Back that no callback took: the platform's own.
+                ((ComponentActivityBase) this.target).defaultBack();
+                return;
             case 21:
                 KeyboardController keyboardController = (KeyboardController) this.target;
                 // Cleared first so events queued while this runs can schedule a new task.
@@ -442,7 +446,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     String locationName = preferences.getString("weather_location_name", "Bom Jesus do Itabapoana");
                     // A null location name becomes an empty string; other names are trimmed.
-                    WeatherReport report = WeatherService.fetch(latitude, longitude, locationName == null ? "" : locationName.trim());
+                    WeatherInfo report = WeatherService.fetchWeather(latitude, longitude, locationName == null ? "" : locationName.trim());
                     preferences.edit().putString("weather", report.summary).putString("weather_condition", report.condition)
                             .putInt("weather_code", report.code).putInt("weather_temperature", report.temperature)
                             .putInt("weather_apparent_temperature", report.apparentTemperature).putInt("weather_humidity", report.humidity)
@@ -468,13 +472,13 @@ public final class TaskRunnable implements Runnable {
                     // next refresh.
                     ArrayList<Runnable> pending;
                     synchronized (WeatherService.class) {
-                        WeatherService.refreshing = false;
-                        ArrayList<Runnable> waiters = WeatherService.waiters;
+                        WeatherService.syncInProgress = false;
+                        ArrayList<Runnable> waiters = WeatherService.pendingCallbacks;
                         pending = new ArrayList<>(waiters);
                         waiters.clear();
                     }
                     for (Runnable waiter : pending) {
-                        WeatherService.handler.post(waiter);
+                        WeatherService.mainHandler.post(waiter);
                     }
                 }
                 return;

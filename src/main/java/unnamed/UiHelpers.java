@@ -9,7 +9,6 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dorvino.visionflow.R;
@@ -38,6 +37,15 @@ import java.util.logging.Logger;
  * and font file handling.
  */
 public abstract class UiHelpers implements HelperContract {
+    /** Offset(x, y), packed (ActionRequest.offset). */
+    public static long offset(float x, float y) {
+        return ActionRequest.offset(x, y);
+    }
+
+    public static long packFloats(float x, float y) {
+        return offset(x, y);
+    }
+
     /**
      * Cache for getWbSunny, null until the first call.
      */
@@ -396,7 +404,7 @@ public abstract class UiHelpers implements HelperContract {
     public static final UiModifier scrollableWithOverscroll(UiModifier modifier, ScrollableTarget state, Axis orientation,
             boolean enabled, boolean reverseDirection, FlingSpec flingBehavior, InteractionSourceRef interactionSource,
             ComposerImpl composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.CONFIG);
         OverscrollHandler overscroll;
         if (config != null) {
@@ -699,7 +707,7 @@ public abstract class UiHelpers implements HelperContract {
     /**
      * Draws the icon for kind on a canvas. The draw callback is rebuilt only when kind changes.
      */
-    public static final void SlideIcon(BulletKind kind, UiModifier modifier, ComposerImpl composer, int changed) {
+    public static final void SlideIcon(ProcedureKind kind, UiModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-775933982);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,15 +777,15 @@ public abstract class UiHelpers implements HelperContract {
                         try {
                             // An unknown kind name makes valueOf throw. The failure is caught and
                             // replaced by EYE instead of dropping the line.
-                            parsed = BulletKind.valueOf(Texts.trim((String) parts.get(2)).toString());
+                            parsed = ProcedureKind.valueOf(Texts.trim((String) parts.get(2)).toString());
                         } catch (Throwable e) {
                             parsed = Results.failure(e);
                         }
-                        BulletKind fallback = BulletKind.EYE;
+                        ProcedureKind fallback = ProcedureKind.EYE;
                         if (parsed instanceof ResultFailure) {
                             parsed = fallback;
                         }
-                        BulletKind kind = (BulletKind) parsed;
+                        ProcedureKind kind = (ProcedureKind) parsed;
                         String iconText = (String) Lists.getOrNull(3, parts);
                         // A missing fourth part becomes an empty icon name.
                         String icon = iconText != null ? Texts.trim(iconText).toString() : null;
@@ -812,7 +820,7 @@ public abstract class UiHelpers implements HelperContract {
             String category = item.getCategory();
             composer.startReplaceGroup(-5679673);
             Object rememberedJoin = composer.rememberedValue();
-            Sentinel empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (rememberedJoin == empty) {
                 rememberedJoin = new SimpleLambdas(15);
                 composer.updateRememberedValue(rememberedJoin);
@@ -864,7 +872,7 @@ public abstract class UiHelpers implements HelperContract {
                         if (!shown.isEmpty()) {
                             Iterator iterator = shown.iterator();
                             while (iterator.hasNext()) {
-                                if (((BulletEntry) iterator.next()).kind == BulletKind.SURGERY) {
+                                if (((BulletEntry) iterator.next()).kind == ProcedureKind.SURGERY) {
                                     hasSurgery = 1;
                                     break;
                                 }
@@ -920,7 +928,7 @@ public abstract class UiHelpers implements HelperContract {
             composer.startReplaceGroup(1337518964);
             boolean listChanged = composer.changed(list);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (listChanged || remembered == empty) {
                 // chunked keeps order, and the last page may be shorter: 6 bullets give pages of 4
                 // and 2.
@@ -1081,6 +1089,15 @@ public abstract class UiHelpers implements HelperContract {
         }
     }
 
+    /** Spacer(modifier): addSpacer. */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        addSpacer(ComposeContext.of(composer), ModifierRoot.of(modifier));
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        addSpacer(ComposeContext.of(composer), ModifierRoot.of(modifier));
+    }
+
     /**
      * Emits one leaf layout node with the spacer policy, sized by the caller's modifier.
      */
@@ -1090,7 +1107,7 @@ public abstract class UiHelpers implements HelperContract {
         UiModifier materialized = ComposeOps.materialize(composer, modifier);
         LocalMap locals = composer.currentLocals();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        NodeApplier applier = composer.applier;
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);

@@ -39,7 +39,7 @@ class UpdateManager(
   fun isReady(): Boolean =
     currentStatus() == UpdateStatus.Ready || currentStatus() == UpdateStatus.NeedsPermission
 
-  val baseUrl = "https://updates.example".trimEnd('/')
+  val baseUrl = ServiceUrls.of("https://updates.example").trimEnd('/')
   /**
    * This holds only the host of baseUrl, and stays empty if the URL cannot be parsed.
    */
@@ -51,6 +51,8 @@ class UpdateManager(
   // APK baixado para instalacao.
   var apkFile: File? = null
   var permissionRequested = false
+  // Verdadeiro quando a ultima consulta nao trouxe informacao de atualizacao.
+  var updateMissing = false
 
   // Consulta o servidor em segundo plano, exceto sem URL base ou durante download/instalacao.
   fun checkForUpdate() {

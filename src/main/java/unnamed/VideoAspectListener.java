@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class VideoAspectListener implements VideoListener {
     public final AspectRatioHolder aspectRatioTarget;
     public final MutableState readyState;

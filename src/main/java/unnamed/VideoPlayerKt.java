@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dorvino.visionflow.data.model.Framing;
@@ -57,7 +58,7 @@ public abstract class VideoPlayerKt {
             if (fallbackDefault != 0) {
                 fallback2 = null;
             }
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.T(-1522837586);
             boolean changedUri = $composer.f(uri);
             Object rememberedValue = $composer.J();
@@ -110,7 +111,7 @@ public abstract class VideoPlayerKt {
                     exoPlayerBuild.I(1, 2, exoPlayerBuild.B.f * volume);
                     listeners.e(22, new nq(volume));
                 }
-                listeners.a(new PlayerStateListener(aspectRatio, mutableState2));
+                listeners.a(new VideoAspectListener(aspectRatio, mutableState2));
                 d4 clipping = new d4();
                 xx emptyTracks = Ax.j;
                 uS emptyList = uS.m;
@@ -210,7 +211,7 @@ public abstract class VideoPlayerKt {
             $composer.p(false);
             // The player must be non-null from here on.
             Iy.o(exoPlayer2);
-            mC lifecycleOwner = (mC) $composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             $composer.T(-1522804258);
             // The lifecycle effect is recreated when either the player or the lifecycle owner
             // changes.
@@ -345,7 +346,7 @@ public abstract class VideoPlayerKt {
                 $dirty &= ~896;
             }
             $composer.q();
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.T(1227818740);
             // The Uri is rebuilt only when video reports a change (slot value 4) or nothing is
             // remembered yet.
@@ -372,7 +373,7 @@ public abstract class VideoPlayerKt {
      * Plays video from the cache file for video.path. While no file is available, only fallback is
      * drawn, or nothing if fallback is null.
      */
-    public static final void cachedVideo(VideoSource video, HG modifier, Framing framing, Nt fallback, Of $composer, int $changed) {
+    public static final void cachedVideo(RemoteVideo video, HG modifier, Framing framing, Nt fallback, Of $composer, int $changed) {
         Iy.r(video, "video");
         $composer.V(534472748);
         int $dirty;
@@ -398,7 +399,7 @@ public abstract class VideoPlayerKt {
                 $composer.O();
             }
             $composer.q();
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CacheStore cacheStore = CacheStore.INSTANCE;
             String key = video.path;
             // The current file for the key is used as the initial value of the produced state.

@@ -1,3 +1,5 @@
+@file:JvmName("VisionSimTools")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -15,6 +17,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -233,5 +239,22 @@ fun SlideContent(slide: SlideItem, modifier: Modifier = Modifier) {
             fontSize = 13.sp,
             maxLines = 1,
         )
+    }
+}
+
+/** The slide under the name SlideContent.java calls. */
+@Composable
+fun SimulatorContent(slide: SlideItem, modifier: Modifier?) = SlideContent(slide, modifier ?: Modifier)
+
+/** Section label led by an accent dot. */
+@Composable
+fun ContentLabel(text: String) = ContentLabel(text, Modifier)
+
+@Composable
+fun ContentLabel(text: String, modifier: Modifier?) {
+    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+        Spacer(Modifier.size(8.dp).background(AppTheme.current.accent, CircleShape))
+        Spacer(Modifier.width(8.dp))
+        SectionLabel(text)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dorvino.visionflow.data.model.SlideItem;
 
@@ -83,7 +82,7 @@ public abstract class WeatherCardKt {
             composer.startReplaceGroup(182718813);
             boolean changed = composer.changedInt(id) | composer.changed(sunTimes);
             Object remembered = composer.rememberedValue();
-            Brushes empty = SharedPoolHolder.pool;
+            Object empty = SharedPoolHolder.pool;
             if (changed || remembered == empty) {
                 String sunrise = (String) ListUtils.getOrNull(0, sunTimes);
                 String sunset = (String) ListUtils.getOrNull(1, sunTimes);

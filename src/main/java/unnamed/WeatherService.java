@@ -43,7 +43,7 @@ public abstract class WeatherService {
         try {
             String place;
             StringBuilder urlBuilder = new StringBuilder();
-            urlBuilder.append("https://api.open-meteo.com/v1/forecast?latitude=");
+            urlBuilder.append(ServiceUrls.of("https://api.open-meteo.com/v1/forecast?latitude="));
             urlBuilder.append(formatCoordinate(latitude));
             urlBuilder.append("&longitude=");
             urlBuilder.append(formatCoordinate(longitude));
@@ -198,6 +198,11 @@ public abstract class WeatherService {
             syncInProgress = true;
         }
         syncExecutor.execute(new TaskRunnable(applicationContext, preferences));
+    }
+
+    /** The name the slideshow uses for requestSync. */
+    public static void refresh(Context context, Runnable callback) {
+        requestSync(context, callback);
     }
 
     /**

@@ -281,7 +281,7 @@ public final class WorldTaskRunnable implements Runnable {
                 // readings, is not persisted, and does not post onUpdated.
                 Map<String, WeatherReading> readings = Collections.emptyMap();
                 try {
-                    readings = WorldWeatherCache.fetchAll(Collections.unmodifiableList(WorldLocations.locations));
+                    readings = WorldWeatherCache.fetchWeather(Collections.unmodifiableList(WorldLocations.locations));
                 } catch (Exception exception) {
                     // keep the empty result
                 }
@@ -290,7 +290,7 @@ public final class WorldTaskRunnable implements Runnable {
                     // start.
                     WorldWeatherCache.refreshing = false;
                     if (!readings.isEmpty()) {
-                        WorldWeatherCache.readings = readings;
+                        WorldWeatherCache.cache = readings;
                     }
                 }
                 if (!readings.isEmpty()) {
@@ -315,13 +315,13 @@ public final class WorldTaskRunnable implements Runnable {
                             .putLong("world_weather_updated_at", System.currentTimeMillis()).apply();
                     // The main-thread handler is created lazily and checked again under the class
                     // lock, so only one instance is stored.
-                    Handler handler = WorldWeatherCache.mainHandler;
+                    Handler handler = WorldWeatherCache.handler;
                     if (handler == null) {
                         synchronized (WorldWeatherCache.class) {
-                            handler = WorldWeatherCache.mainHandler;
+                            handler = WorldWeatherCache.handler;
                             if (handler == null) {
                                 handler = new Handler(Looper.getMainLooper());
-                                WorldWeatherCache.mainHandler = handler;
+                                WorldWeatherCache.handler = handler;
                             }
                         }
                     }
@@ -342,25 +342,25 @@ public final class WorldTaskRunnable implements Runnable {
         SharedPreferences prefs = (SharedPreferences) this.target;
         Context context = (Context) this.extra;
         HashMap<String, WorldCity> citiesByTitle = new HashMap<>();
-        for (int j = 0; j < ContentCatalog.cities.length; ++j) {
-            ContentCatalog.cities[j].id = "online_" + j;
-            WorldCity city = ContentCatalog.cities[j];
+        for (int j = 0; j < ContentCatalog.galleryCities.length; ++j) {
+            ContentCatalog.galleryCities[j].id = "online_" + j;
+            WorldCity city = ContentCatalog.galleryCities[j];
             citiesByTitle.put(city.title, city);
         }
         ArrayList<GalleryItem> items = new ArrayList<>();
         int n = 0;
-        while (n < ContentCatalog.cities.length) {
+        while (n < ContentCatalog.galleryCities.length) {
             // Titles are queried in batches of up to 6, joined by '|'. With 14 cities this makes
             // three requests: indices 0–5, 6–11 and 12–13. Setting n to batchEnd after the last
             // batch moves it past the length and ends the loop.
             int batchEnd = n + 6;
-            int end = Math.min(batchEnd, ContentCatalog.cities.length);
+            int end = Math.min(batchEnd, ContentCatalog.galleryCities.length);
             StringBuilder titles = new StringBuilder();
             while (n < end) {
                 if (titles.length() > 0) {
                     titles.append('|');
                 }
-                titles.append(ContentCatalog.cities[n].title);
+                titles.append(ContentCatalog.galleryCities[n].title);
                 ++n;
             }
             n = batchEnd;
@@ -370,7 +370,7 @@ public final class WorldTaskRunnable implements Runnable {
             // A non-200 response, an I/O error or a JSON error empties only this batch. The
             // remaining batches are still requested.
             try {
-                Uri uri = Uri.parse("https://commons.wikimedia.org/w/api.php").buildUpon()
+                Uri uri = Uri.parse(ServiceUrls.of("https://commons.wikimedia.org/w/api.php")).buildUpon()
                         .appendQueryParameter("action", "query")
                         .appendQueryParameter("format", "json")
                         .appendQueryParameter("titles", titleQuery)
@@ -523,7 +523,7 @@ public final class WorldTaskRunnable implements Runnable {
                         File partFile = new File(file.getAbsolutePath() + ".part");
                         HttpURLConnection connection = null;
                         try {
-                            connection = (HttpURLConnection) new URL(imageUrl).openConnection();
+                            connection = (HttpURLConnection) new URL(ServiceUrls.of(imageUrl)).openConnection();
                             connection.setConnectTimeout(9_000);
                             connection.setReadTimeout(15_000);
                             connection.setRequestProperty("Accept", "image/jpeg,image/jpg,image/webp");

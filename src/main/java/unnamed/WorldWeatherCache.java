@@ -99,7 +99,7 @@ public abstract class WorldWeatherCache {
             refreshing = true;
         }
 
-        EXECUTOR.execute(new TaskRunnable(15, preferences, runnable));
+        EXECUTOR.execute(new WorldTaskRunnable(15, preferences, runnable));
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class WorldWeatherCache {
         // No network call is made when no place has coordinates.
         if (validDestinations.isEmpty()) return Collections.emptyMap();
 
-        String url = "https://api.open-meteo.com/v1/forecast?latitude=" + lat + "&longitude=" + lon
+        String url = ServiceUrls.of("https://api.open-meteo.com/v1/forecast?latitude=") + lat + "&longitude=" + lon
                 + "&current=temperature_2m,apparent_temperature,weather_code"
                 + "&daily=sunrise,sunset"
                 + "&timezone=auto&forecast_days=1";
@@ -247,7 +247,7 @@ public abstract class WorldWeatherCache {
             if (weather != null) {
                 // If two destinations share a city and country, the later answer overwrites the
                 // earlier one.
-                result.put(key(destination.city, destination.country), weather);
+                result.put(key(destination.name, destination.country), weather);
             }
         }
         return result;

@@ -5,6 +5,7 @@ import unnamed.ClickAction;
 import unnamed.ClickableDefaultComposable;
 import unnamed.ComposeNodes;
 import unnamed.EventChannel;
+import unnamed.FoundationBridge;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
 import unnamed.Modifier;
@@ -21,14 +22,14 @@ public abstract class a {
      */
     public static Modifier a(Modifier modifier, Brush brush) {
         RectangleShape containerShape = ShapeConstants.rectangleShape;
-        return modifier.then(new BackgroundElement(0L, brush, 1.0f, containerShape, 1));
+        return modifier.then(FoundationBridge.background(0L, brush, 1.0f, containerShape, 1));
     }
 
     /**
      * Solid color background clipped to the given shape; no brush is passed.
      */
     public static final Modifier b(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color, null, 1.0f, shape, 2));
+        return modifier.then(FoundationBridge.background(color, null, 1.0f, shape, 2));
     }
 
     /**
@@ -45,13 +46,13 @@ public abstract class a {
     public static final Modifier d(Modifier modifier, EventChannel interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickAction role, ProgressState onClick) {
         Modifier element;
         if (indication instanceof IndicationFactory) {
-            element = new ClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick);
+            element = FoundationBridge.clickable(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
-            element = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
+            element = FoundationBridge.clickable(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else if (interactionSource != null) {
             // The indication is a separate modifier placed before the click element, both fed the
             // caller's source.
-            element = d.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+            element = d.a(interactionSource, indication).then(FoundationBridge.clickable(interactionSource, null, enabled, onClickLabel, role, onClick));
         } else {
             // With no source, composition is needed so that one can be remembered per call site.
             element = ComposeNodes.composed(ModifierFactory.Empty, new b(indication, enabled, onClickLabel, role, onClick));
@@ -74,10 +75,10 @@ public abstract class a {
 
     public static Modifier f(Modifier modifier, EventChannel interactionSource, ProgressState onClick) {
         // Always enabled, with no labels, role or long-press and double-click handlers.
-        return modifier.then(new CombinedClickableElement(interactionSource, true, null, null, onClick, null, null, null));
+        return modifier.then(FoundationBridge.combinedClickable(interactionSource, onClick));
     }
 
     public static Modifier g(Modifier modifier, EventChannel interactionSource) {
-        return modifier.then(new HoverableElement(interactionSource));
+        return modifier.then(FoundationBridge.hoverable(interactionSource));
     }
 }

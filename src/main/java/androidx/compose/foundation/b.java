@@ -5,6 +5,7 @@ import unnamed.ClickAction;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.EventChannel;
+import unnamed.FoundationBridge;
 import androidx.compose.foundation.Indication;
 import unnamed.LambdaBase;
 import unnamed.Modifier;
@@ -49,7 +50,7 @@ public final class b extends LambdaBase implements ActionDispatcher {
         ProgressState onClick = this.n;
         String onClickLabel = this.l;
         ClickAction role = this.m;
-        Modifier result = indication.then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+        Modifier result = indication.then(FoundationBridge.clickable(interactionSource, null, enabled, onClickLabel, role, onClick));
         $composer.p(false);
         return result;
     }

@@ -10,13 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import unnamed.BackCallback;
 import unnamed.BackCallbackDispatcher;
 import unnamed.BackCallbackLambda;
 import unnamed.BackCallbackObserver;
 import unnamed.CommonHelpers;
 import unnamed.ComponentActivityBase;
-import unnamed.ComposeView;
 import unnamed.ContentComposable;
 import unnamed.ContentLambda;
 import unnamed.DecorViewController;

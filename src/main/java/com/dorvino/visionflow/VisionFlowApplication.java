@@ -10,12 +10,14 @@ import unnamed.DecoderRegistry;
 import unnamed.ExifPolicy;
 import unnamed.FetcherFactoryLambda;
 import unnamed.FontFamilyResult;
-import unnamed.ImageLoader;
+import coil.ImageLoader;
 import unnamed.ImageLoaderFactory;
 import unnamed.ImageOptions;
 
 public final class VisionFlowApplication extends Application implements ImageLoaderFactory {
     public static final int DEFAULT_VALUE = 0;
+    /** DEFAULT_VALUE under the name ContentProvider reads. */
+    public static final int stability = DEFAULT_VALUE;
 
     /**
      * Builds the image loader. The fetcher factory and interceptors are lazy, so they are created

@@ -1,10 +1,12 @@
 package com.dorvino.visionflow.remote
 
 import android.content.Context
+import com.dorvino.visionflow.remote.RemoteBoard.Activation
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import unnamed.AppPreferences
+import unnamed.ServiceUrls
 
 /**
  * Liga a TV a uma clínica a partir do código: valida no servidor, salva só se der certo, e
@@ -28,7 +30,7 @@ internal class RemoteBoardActivate(private val rawCode: String, private val cont
 
         // URL-encoding keeps characters such as spaces or & in the code from breaking the query
         // string.
-        val url = "https://board.example/api/conteudo?clinica=" + URLEncoder.encode(code, "UTF-8")
+        val url = ServiceUrls.of("https://board.example/api/conteudo?clinica=") + URLEncoder.encode(code, "UTF-8")
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.connectTimeout = CONNECT_TIMEOUT_MS
         connection.readTimeout = READ_TIMEOUT_MS

@@ -48,8 +48,8 @@ internal class RemoteBoardHeartbeat(
                 ?: RemoteBoardRepository.registerTv(context)
                 ?: error("TV sem chave")
             val status = RemoteBoardRepository.postStatus(
-                json = RemoteBoardRepository.gson.toJson(body),
-                headers = mapOf("X-VisionFlow-Token" to token),
+                body = RemoteBoardRepository.gson.toJson(body),
+                extraHeaders = mapOf("X-VisionFlow-Token" to token),
             )
             when (status) {
                 in 200..299 -> prefs.edit().putLong("remote_last_heartbeat", System.currentTimeMillis()).apply()

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import unnamed.AppPreferences
 import unnamed.SignatureGuard
+import unnamed.ServiceUrls
 import java.io.ByteArrayOutputStream
 import java.io.StringReader
 import java.net.HttpURLConnection
@@ -27,7 +28,7 @@ import java.util.UUID
  */
 object RemoteBoardRepository {
 
-    private val gson = Gson()
+    internal val gson = Gson()
 
     // --- dados mestres (fixos na programação) ---
     val insurers = listOf(
@@ -36,8 +37,19 @@ object RemoteBoardRepository {
     val plans = listOf("Plano SAF", "Plan Minas")
 
     // --- estado do último painel baixado ---
-    private val boardState = MutableStateFlow(RemoteBoard.Board())
+    internal val boardState = MutableStateFlow(RemoteBoard.Board())
     val boardFlow = boardState.asStateFlow()
+    /** The board flow under the name the slideshow reads. */
+    val board get() = boardFlow
+    /** The fixed insurances and discounts under the names the slideshow reads. */
+    val defaultInsurances get() = insurers
+    val defaultDiscounts get() = plans
+
+    /** The factory TV: no clinic code yet, or the dev code; it shows the sample contacts. */
+    fun isFactoryClinic(ctx: Context): Boolean = getClinicCode(ctx).let { it.isBlank() || it == "BOMJES" }
+
+    /** Standby (one welcome slide): the panel marks this TV's licence as blocked; not in dev mode. */
+    fun isStandbyMode(ctx: Context): Boolean = !isDevMode(ctx) && boardState.value.licenca.blocked
 
     /** Formato aceito para as chaves das edições de conteúdo: trio em minúsculas separado por pontos. */
     private val keyPattern = Regex("^[a-z_]{3,20}\\.[a-z]{3,20}\\.[a-z0-9.]{1,20}$")
@@ -51,10 +63,10 @@ object RemoteBoardRepository {
         getClinicCode(ctx) == "BOMJES"
 
     /** Servidor do painel: registro da TV, status e mídias. */
-    private const val BASE_PAINEL = "https://remote-board.example"
+    private val BASE_PAINEL get() = ServiceUrls.of("https://remote-board.example")
 
     /** GET de texto com timeouts e limite de tamanho, pra um JSON/HTML nunca estourar a memória. */
-    private fun httpGet(url: String): String {
+    internal fun httpGet(url: String): String {
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.connectTimeout = 10_000
         conn.readTimeout = 15_000
@@ -81,7 +93,7 @@ object RemoteBoardRepository {
     }
 
     /** POST do status pro servidor, com headers extras; devolve o código HTTP da resposta. */
-    private fun postStatus(body: String, extraHeaders: Map<String, String> = emptyMap()): Int {
+    internal fun postStatus(body: String, extraHeaders: Map<String, String> = emptyMap()): Int {
         val conn = URL("$BASE_PAINEL/api/status").openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
@@ -99,7 +111,7 @@ object RemoteBoardRepository {
     }
 
     /** Registra esta TV (clínica + id anônimo) e guarda o token recebido. */
-    private fun registerTv(ctx: Context): String? {
+    internal fun registerTv(ctx: Context): String? {
         val clinica = getClinicCode(ctx)
         if (clinica.isBlank()) return null
         val conn = URL("$BASE_PAINEL/api/tv/registrar").openConnection() as HttpURLConnection
@@ -270,7 +282,7 @@ object RemoteBoardRepository {
         return runCatching {
             val resolved = URL(URL("$BASE_PAINEL/"), arquivo)
             val base = URL(BASE_PAINEL)
-            if (resolved.protocol == "https" && resolved.host == base.host) resolved.toString() else null
+            if (resolved.protocol == base.protocol && resolved.host == base.host) resolved.toString() else null
         }.getOrNull()
     }
 

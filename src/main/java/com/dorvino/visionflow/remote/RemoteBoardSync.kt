@@ -3,6 +3,7 @@ package com.dorvino.visionflow.remote
 import android.content.Context
 import java.net.URLEncoder
 import unnamed.AppPreferences
+import unnamed.ServiceUrls
 import unnamed.VideoCache
 
 /**
@@ -19,7 +20,7 @@ internal class RemoteBoardSync(private val context: Context) {
         // A failed GET or an unparseable body returns false and leaves the stored grid and
         // in-memory state untouched.
         return runCatching {
-            RemoteBoardRepository.httpGet("https://board.example/api/conteudo?clinica=" + URLEncoder.encode(code, "UTF-8"))
+            RemoteBoardRepository.httpGet(ServiceUrls.of("https://board.example/api/conteudo?clinica=") + URLEncoder.encode(code, "UTF-8"))
         }.onFailure { it.message }.getOrNull()?.let { body ->
             RemoteBoardRepository.parseBoard(body)?.let { board ->
                 val now = System.currentTimeMillis()

@@ -11,7 +11,7 @@ data class SlideItem(
     val tagTitle: String,            // tag card title
     val tagDescription: String,      // tag card description
     val imageUrl: String? = null,    // background media
-    val qrCodePayload: String,       // what the QR encodes
+    @get:JvmName("getQrCodePayload") val qrUrl: String,       // what the QR encodes
     val durationSeconds: Int = 12,
     val accentHex: String? = null,   // optional accent color override
     // Optional crop/pan of the media; null = no explicit framing.
@@ -19,7 +19,7 @@ data class SlideItem(
     // True when imageUrl points to a video.
     val mediaIsVideo: Boolean = false,
     // Optional custom layout of the slide's elements; null = default layout.
-    val layout: CustomLayout? = null,
+    @get:JvmName("getLayout") val customLayout: CustomLayout? = null,
     // When true this slide follows on from the slide before it.
     val followsPrevious: Boolean = false,
 )

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Box measure policy. */
+public interface BoxMeasurePolicy extends QE {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Box measure policy. */
+public interface BoxPolicy extends QE {
+}

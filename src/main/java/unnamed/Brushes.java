@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Compose's Brush factories under the code's names (ua.s and the rest): colours are Zd, stops are
+ * (Float, Zd) pairs, offsets are packed longs. In a mask, bit 1 and bit 2 give the start and end
+ * their defaults (0 and infinity) and bit 3 the tile mode Clamp.
+ */
+public class Brushes extends ua {
+    /** Brush.horizontalGradient(colors) */
+    public static GradientFill gradientOf(List colors) {
+        return s(colors);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY) */
+    public static GradientFill verticalGradient(List colors, float startY, float endY, int mask) {
+        return new GradientFill(BrushBridge.vertical(colors, (mask & 2) != 0 ? 0.0f : startY,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+    }
+
+    public static GradientFill z(List colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** Brush.verticalGradient(*colorStops, startY, endY) */
+    public static GradientFill t(mL[] stops, float startY, float endY, int mask) {
+        return new GradientFill(BrushBridge.vertical(stops, (mask & 2) != 0 ? 0.0f : startY,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+    }
+
+    /** Brush.linearGradient(colors, start, end) */
+    public static GradientSpec linearGradient(List colors, long start, long end, int mask) {
+        return new GradientSpec(colors, null, start, end, 0);
+    }
+
+    /** Brush.radialGradient(colors, center, radius) */
+    public static yQ radialGradient(List colors, long center, float radius, int mask) {
+        return new yQ(BrushBridge.radial(colors, center, radius));
+    }
+
+    public static yQ x(List colors, long center, float radius, int mask) {
+        return radialGradient(colors, center, radius, mask);
+    }
+
+    /** Brush.radialGradient(*colorStops, center, radius) */
+    public static yQ radialGradientOfStops(mL[] stops, long center, float radius) {
+        return new yQ(BrushBridge.radial(stops, center, radius));
+    }
+
+    public static yQ y(mL[] stops, long center, float radius) {
+        return radialGradientOfStops(stops, center, radius);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Color(argb) (Cc0) and luminance under other names. */
+public class ColorUtils extends ColorConversions {
+    /** CornerRadius(x, y), packed as x in the high 32 bits and y in the low 32. */
+    public static long cornerRadius(float x, float y) {
+        return ActionRequest.offset(x, y);
+    }
+
+    public static float luminance(long color) {
+        return ColorBridge.luminance(color);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement. */
+public interface ColumnArrangement extends o6 {
+}

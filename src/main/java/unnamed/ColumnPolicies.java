@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Column measure policy (LayoutPolicies.columnPolicy). */
+public final class ColumnPolicies {
+    public static ColumnMeasurePolicy column(o6 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return LayoutPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The block a real composable lambda calls: it hands the Java block the project's composer
+ * (ComposeContext) in place of the one Compose passes.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class ComposableBlock implements Function2, Function3, Function4 {
+    private final Object block;
+
+    ComposableBlock(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(ComposeContext.of(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, ComposeContext.of(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, ComposeContext.of(composer), changed);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A merged class of shared statics. */
+public final class CompositeKey {
+    private CompositeKey() {
+    }
+
+    /** Kotlin's lazy: the value is made on first use. */
+    public static kotlin.Lazy lazy(ProgressState initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** The compound key hash of the composer's current group. */
+    public static int currentHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** IntSize(width, height) packed. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** roundToInt (kotlin.math) */
+    public static int J(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.FloatState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import com.dorvino.visionflow.data.model.Framing
+import kotlin.math.roundToInt
+
+/**
+ * The video box's measure policy: the player view keeps the video's aspect ratio (width / height,
+ * read from [ratio]) and covers the whole box; the part shown is aligned by [framing] (x, y in
+ * 0..1: 0 keeps the start edge, 1 the end edge).
+ */
+class FramingAlignmentLambda(private val kind: Int, private val ratio: FloatState, private val framing: Framing) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val width = constraints.maxWidth
+        val height = constraints.maxHeight
+        val aspect = ratio.floatValue
+        var videoWidth = width
+        var videoHeight = (width / aspect).roundToInt()
+        if (videoHeight < height) {
+            videoHeight = height
+            videoWidth = (height * aspect).roundToInt()
+        }
+        val placeables = measurables.map { it.measure(Constraints.fixed(videoWidth, videoHeight)) }
+        return layout(width, height) {
+            placeables.forEach {
+                it.place(((width - videoWidth) * framing.x).roundToInt(), ((height - videoHeight) * framing.y).roundToInt())
+            }
+        }
+    }
+}

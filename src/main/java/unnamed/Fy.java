@@ -1,0 +1,6 @@
+package unnamed;
+
+/** IntrinsicMeasureScope: l = Dp.roundToPx. */
+public interface Fy {
+    int l(float dp);
+}

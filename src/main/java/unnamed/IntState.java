@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+/** The snapshot int state mutableIntStateOf makes (also zL). */
+public class IntState extends SnapshotMutableIntStateImpl implements zL {
+    public IntState(int value) {
+        super(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    public int value() {
+        return getIntValue();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+/** A merged class of shared statics. */
+public class JG {
+    /** mutableStateOf(value, policy) */
+    public static MutableFocusState D(Object value, SnapshotMutationPolicy policy) {
+        return new MutableFocusState(value, policy);
+    }
+
+    /** collectAsState(): the flow's current value as state, updated while in composition. */
+    public static StateValue o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return state::getValue;
+    }
+
+    /** produceState(initial, key, producer) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static State H(Object initial, Object key, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initial, key, producer, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement. */
+public interface MainArrangement extends o6 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A mutable state read and written through getValue/setValue (see MutableFocusState). */
+public interface MutableStateRef {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node constructor and setters (Ff) under another name. */
+public class NodeSetters extends ComposeNodeFactories {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node property setter (D2) under another name. */
+public interface NodeUpdate extends D2 {
+}

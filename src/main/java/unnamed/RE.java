@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MeasureResult. */
+public interface RE extends androidx.compose.ui.layout.MeasureResult {
+}

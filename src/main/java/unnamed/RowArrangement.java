@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal arrangement. */
+public interface RowArrangement extends fO {
+}

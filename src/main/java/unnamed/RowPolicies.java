@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Row measure policy (LayoutPolicies.rowPolicy). */
+public final class RowPolicies {
+    public static PolicyRef rowPolicy(fO arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyRef rowMeasurePolicy(fO arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyRef row(fO arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static PolicyRef a(fO arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return LayoutPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

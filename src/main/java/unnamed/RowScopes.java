@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RowScope.weight(weight) on the empty modifier. */
+public final class RowScopes {
+    public static ModifierRoot weight(float weight) {
+        return uU.a(weight);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Shape under another name. */
+public interface ShapeSpec extends Shape {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** StringUtils under another name. */
+public final class StringExtensions extends StringUtils {
+    private StringExtensions() {
+    }
+}

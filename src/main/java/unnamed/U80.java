@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/** media3 Util: the SDK level and the helpers the code calls. */
+public final class U80 {
+    public static final int a = Util.SDK_INT;
+
+    public static float g(float value, float min, float max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static long G(long timeMs) {
+        return Util.msToUs(timeMs);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier (HG) under another name. */
+public interface UiModifier extends Modifier {
+}

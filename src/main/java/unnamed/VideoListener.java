@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+/** A player listener (media3 Player.Listener) under the names the code implements: m the video size, v an error. */
+public interface VideoListener extends Player.Listener {
+    default void m(VideoSize videoSize) {
+    }
+
+    default void v(PlaybackError error) {
+    }
+
+    @Override
+    default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
+        m(new VideoSize(videoSize));
+    }
+
+    @Override
+    default void onPlayerError(PlaybackException error) {
+        v(new PlaybackError(error));
+    }
+}
