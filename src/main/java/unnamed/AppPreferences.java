@@ -27,4 +27,10 @@ public abstract class AppPreferences {
     public static int bitsNeeded(int size) {
         return AlignmentBits.bitsNeeded(size);
     }
+
+    /** AnimationSpecs.tween */
+    public static TweenAnimation tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing,
+            int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

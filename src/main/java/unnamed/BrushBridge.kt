@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.TileMode
 
 /** Compose's Brush factories for the Java code, which holds colours (Zd) and offsets as packed longs. */
 object BrushBridge {
-    private fun colors(colors: List<*>): List<Color> = colors.map { Color((it as Zd).value.toULong()) }
+    private fun colors(colors: Iterable<*>): List<Color> = colors.map { Color((it as Zd).value.toULong()) }
 
     private fun stops(stops: Array<out mL<*, *>>): Array<kotlin.Pair<Float, Color>> =
         stops.map { (it.i as Float) to Color((it.j as Zd).value.toULong()) }.toTypedArray()
@@ -32,7 +32,7 @@ object BrushBridge {
         if (stops == null) Brush.linearGradient(colors(colors), offset(start), offset(end), tileMode(tileMode))
         else Brush.linearGradient(*stops.zip(colors(colors)).toTypedArray(), start = offset(start), end = offset(end), tileMode = tileMode(tileMode))
 
-    @JvmStatic fun radial(colors: List<*>, center: Long, radius: Float): Brush = Brush.radialGradient(colors(colors), offset(center), radius)
+    @JvmStatic fun radial(colors: Iterable<*>, center: Long, radius: Float): Brush = Brush.radialGradient(colors(colors), offset(center), radius)
 
     @JvmStatic fun radial(stops: Array<out mL<*, *>>, center: Long, radius: Float): Brush =
         Brush.radialGradient(*stops(stops), center = offset(center), radius = radius)

@@ -35,7 +35,7 @@ public class Brushes extends ua {
     }
 
     /** Brush.radialGradient(colors, center, radius) */
-    public static yQ radialGradient(List colors, long center, float radius, int mask) {
+    public static yQ radialGradient(Iterable colors, long center, float radius, int mask) {
         return new yQ(BrushBridge.radial(colors, center, radius));
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Color(argb) (Cc0) and luminance under other names. */
 public class ColorUtils extends ColorConversions {
+    /** The Rounded.CheckCircle icon, built on first use (QuizComposables). */
+    public static VectorIcon cachedCheckCircle;
+
     /** CornerRadius(x, y), packed as x in the high 32 bits and y in the low 32. */
     public static long cornerRadius(float x, float y) {
         return ActionRequest.offset(x, y);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Graphics-layer block chosen by mode; any mode other than 0 takes the default branch.
  */
@@ -14,20 +16,20 @@ public final class GraphicsLayerAction implements ClickAction {
 
     @Override
     public final Object apply(Object action) {
-        LayerScope $this$graphicsLayer;
+        GraphicsLayerScope $this$graphicsLayer;
         ActionTimer actionTimer;
         switch (mode) {
             case 0:
-                $this$graphicsLayer = (LayerScope) action;
+                $this$graphicsLayer = (GraphicsLayerScope) action;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 float current = ((Number) valueProvider.getValue()).floatValue();
                 // Width never drops below 15%. The origin (0, 0.5) keeps the left edge fixed at
                 // vertical center.
                 $this$graphicsLayer.setScaleX(RuntimeUtils.coerceAtLeast(current, 0.15f));
-                $this$graphicsLayer.setTransformOrigin(UiHelpers.packFloatPair(0.0f, 0.5f));
+                LayerBridge.setTransformOrigin($this$graphicsLayer, 0.0f, 0.5f);
                 return Unit.INSTANCE;
             default: {
-                $this$graphicsLayer = (LayerScope) action;
+                $this$graphicsLayer = (GraphicsLayerScope) action;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setRotationZ(-8f);
                 actionTimer = valueProvider;

@@ -44,4 +44,9 @@ class PathFactory(private val side: Float) {
     fun create(left: Float): Path = Path().apply {
         addRoundRect(RoundRect(left, side * 0.38f, left + side * 0.38f, side * 0.72f, CornerRadius(side * 0.12f)))
     }
+
+    companion object {
+        /** Path() for the Java drawing code. */
+        @JvmStatic fun newPath(): Path2 = Path2()
+    }
 }

@@ -71,7 +71,7 @@ fun mediaMotionLayer(modifier: Modifier, animate: Boolean, framing: Framing?, so
 
 /** CountdownBar's fill: the brush over the first fraction (0..1) of the track. */
 fun drawCountdownFill(scope: DrawScope, fraction: Float, brush: Any) = with(scope) {
-    drawRect(brush as Brush, size = Size(size.width * fraction.coerceIn(0f, 1f), size.height))
+    drawRect((brush as unnamed.Brush).brush, size = Size(size.width * fraction.coerceIn(0f, 1f), size.height))
 }
 
 /** The media box's scrim: the media, then the background colour rising toward the panel's side. */

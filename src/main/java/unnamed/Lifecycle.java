@@ -22,4 +22,9 @@ public class Lifecycle extends LifecycleRegistry {
         super.handleLifecycleEvent(event);
         v = getCurrentState();
     }
+
+    /** handleLifecycleEvent under the name the process lifecycle uses. */
+    public final void handleEvent(androidx.lifecycle.Lifecycle.Event event) {
+        handleLifecycleEvent(event);
+    }
 }

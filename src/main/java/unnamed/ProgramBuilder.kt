@@ -37,7 +37,9 @@ class ShuffleConfig(
 typealias ProgramSettings = ShuffleConfig
 
 /** The program of one cycle and how many slides each block key gave. */
-class ShuffleResult(@JvmField val selection: List<SlideItem>, @JvmField val countByGroup: Map<String, Int>) {
+class ShuffleResult(@JvmField val selection: List<SlideItem>, counts: Map<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val countByGroup: Map<String, Int> = counts as Map<String, Int>
     val slides: List<SlideItem> get() = selection
     val blockCounts: Map<String, Int> get() = countByGroup
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Tracks;
+
 import java.util.ArrayList;
 import java.util.List;
 

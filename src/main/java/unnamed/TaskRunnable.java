@@ -123,7 +123,7 @@ public final class TaskRunnable implements Runnable {
                                             ErrorHelper.fail("no value for specified key");
                                             throw null;
                                         }
-                                        DrawScope drawScope = node.config;
+                                        SemanticsConfig drawScope = node.config;
                                         int nodeId = node.id;
                                         LinkedHashMap linkedHashMap = drawScope.entries;
                                         // A node absent from the previous pass has its first text
@@ -416,7 +416,7 @@ public final class TaskRunnable implements Runnable {
                 // The queue is emptied before acting, so callbacks below start from an empty
                 // queue.
                 eventQueue.clear();
-                TimelineSection timelineSection = keyboardController.session;
+                InputMethodSession timelineSection = keyboardController.session;
                 // A restart for ordinal 0 happens before showing; a restart for ordinal 1 happens
                 // after hiding.
                 if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {

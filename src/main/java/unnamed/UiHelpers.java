@@ -46,6 +46,11 @@ public abstract class UiHelpers implements HelperContract {
         return offset(x, y);
     }
 
+    /** n.sp (DI.q) */
+    public static long sp(int value) {
+        return DI.q(value);
+    }
+
     /**
      * Cache for getWbSunny, null until the first call.
      */

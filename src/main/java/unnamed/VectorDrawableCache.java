@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
 
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
 import com.dorvino.visionflow.R;
 
 import java.lang.ref.WeakReference;
@@ -62,7 +64,7 @@ public final class VectorDrawableCache {
                 // recursing forever.
                 vectorChecked = true;
                 Drawable testDrawable = loadDrawable(context, R.drawable.abc_vector_test);
-                if (testDrawable == null || !((testDrawable instanceof e90) || "android.graphics.drawable.VectorDrawable".equals(testDrawable.getClass().getName()))) {
+                if (testDrawable == null || !((testDrawable instanceof VectorDrawableCompat) || "android.graphics.drawable.VectorDrawable".equals(testDrawable.getClass().getName()))) {
                     // Cleared on failure, so the next load runs the check again.
                     vectorChecked = false;
                     throw new IllegalStateException("This app has been built with an incorrect configuration. Please configure your build for VectorDrawableCompat.");

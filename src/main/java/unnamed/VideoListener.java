@@ -11,6 +11,16 @@ public interface VideoListener extends Player.Listener {
     default void v(PlaybackError error) {
     }
 
+    /** m under the name the event dispatch uses. */
+    default void onVideoSize(VideoSize videoSize) {
+        m(videoSize);
+    }
+
+    /** onCues(CueGroup) for the app's Cue. */
+    default void onCue(Cue cue) {
+        onCues(cue.group);
+    }
+
     @Override
     default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
         m(new VideoSize(videoSize));

@@ -84,7 +84,7 @@ public final class WorldTaskRunnable implements Runnable {
             }
             case 3: {
                 RendererEvent event = (RendererEvent) this.extra;
-                RendererEventDispatcher dispatcher = ((MediaRenderer) ((CanvasHolder) this.target).renderer).eventDispatcher;
+                RendererEventDispatcher dispatcher = ((MediaRenderer) ((RendererHolder) this.target).renderer).eventDispatcher;
                 Handler handler = dispatcher.handler;
                 if (handler != null) {
                     handler.post(new DispatchTask(dispatcher, event, 2));
@@ -142,7 +142,7 @@ public final class WorldTaskRunnable implements Runnable {
                                 MediaPeriodId periodId = snapshot.periodId;
                                 long requestedPositionUs = snapshot.requestedContentPositionUs;
                                 Object periodUid = periodId.periodUid;
-                                PeriodInfo period = player.period;
+                                androidx.media3.common.Timeline.Period period = player.period;
                                 timeline.getPeriodByUid(periodUid, period);
                                 discontinuityPositionUs = requestedPositionUs + period.positionInWindowUs;
                             } else {
@@ -186,7 +186,7 @@ public final class WorldTaskRunnable implements Runnable {
                 return;
             }
             case 7: {
-                PlayerView.a((PlayerView) this.target, (Bitmap) this.extra);
+                PlayerViewImage.show((PlayerView) this.target, (Bitmap) this.extra);
                 return;
             }
             case 8: {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
 import unnamed.Modifier;
 import unnamed.ModifierFactory;
+import unnamed.ModifierRoot;
 import unnamed.ProgressState;
 import unnamed.RectangleShape;
 import unnamed.Shape;
@@ -20,7 +21,7 @@ public abstract class a {
      * Background painted with a brush over a rectangle at full alpha; the color argument is 0
      * because the brush supplies the paint.
      */
-    public static Modifier a(Modifier modifier, Brush brush) {
+    public static ModifierRoot a(Modifier modifier, Brush brush) {
         RectangleShape containerShape = ShapeConstants.rectangleShape;
         return modifier.then(FoundationBridge.background(0L, brush, 1.0f, containerShape, 1));
     }
@@ -28,14 +29,14 @@ public abstract class a {
     /**
      * Solid color background clipped to the given shape; no brush is passed.
      */
-    public static final Modifier b(Modifier modifier, long color, Shape shape) {
+    public static final ModifierRoot b(Modifier modifier, long color, Shape shape) {
         return modifier.then(FoundationBridge.background(color, null, 1.0f, shape, 2));
     }
 
     /**
      * Same as b() with a rectangle shape.
      */
-    public static Modifier c(Modifier modifier, long color) {
+    public static ModifierRoot c(Modifier modifier, long color) {
         return b(modifier, color, ShapeConstants.rectangleShape);
     }
 
@@ -52,10 +53,10 @@ public abstract class a {
         } else if (interactionSource != null) {
             // The indication is a separate modifier placed before the click element, both fed the
             // caller's source.
-            element = d.a(interactionSource, indication).then(FoundationBridge.clickable(interactionSource, null, enabled, onClickLabel, role, onClick));
+            element = FoundationBridge.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick);
         } else {
             // With no source, composition is needed so that one can be remembered per call site.
-            element = ComposeNodes.composed(ModifierFactory.Empty, new b(indication, enabled, onClickLabel, role, onClick));
+            element = FoundationBridge.clickable(null, indication, enabled, onClickLabel, role, onClick);
         }
         return modifier.then(element);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the shared Cache list. */
+public interface CacheEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a mapper passes through. */
+public abstract class Entry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of track groups: length of them. */
+public abstract class GroupSet {
+    public int length;
+}

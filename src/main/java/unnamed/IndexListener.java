@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told an index. */
+public interface IndexListener {
+    void onIndex(int index);
+}

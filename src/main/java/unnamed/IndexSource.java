@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells its current index. */
+public interface IndexSource {
+    int currentIndex();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a hosted job runs on. */
+public final class JobInput {
+}

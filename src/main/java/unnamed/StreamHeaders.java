@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream's ICY headers. */
+public final class StreamHeaders {
+}

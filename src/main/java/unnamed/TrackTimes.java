@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A track's timescale and sample count. */
+public abstract class TrackTimes {
+    public long timescale;
+    public long sampleCount;
+}
