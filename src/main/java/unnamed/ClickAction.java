@@ -1,15 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A function of 1 argument: the real Kotlin Function1, called apply() by some of the renamed code. */
-public interface ClickAction extends Function1<Object, Object> {
-    default Object apply(Object p1) {
-        return invoke(p1);
-    }
-
+/** A function of 1 argument: Jt (the real Kotlin Function1) under another name, with invoke left to implement. */
+public interface ClickAction extends Jt {
     @Override
-    default Object invoke(Object p1) {
-        return apply(p1);
-    }
+    Object invoke(Object p1);
 }

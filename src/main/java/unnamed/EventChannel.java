@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class EventChannel {
+public final class EventChannel implements MutableInteractionSource {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest event instead of refusing the new one.
      */
@@ -22,5 +24,21 @@ public final class EventChannel {
             return emit;
         }
         return Unit.INSTANCE;
+    }
+
+    /** MutableInteractionSource: the interactions emitted so far, as a flow. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Interaction> getInteractions() {
+        return this._events;
+    }
+
+    @Override
+    public Object emit(Interaction interaction, Continuation continuation) {
+        return this._events.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Interaction interaction) {
+        return this._events.tryEmit(interaction);
     }
 }

@@ -15,7 +15,7 @@ public final class GraphicsLayerAction implements ClickAction {
     }
 
     @Override
-    public final Object apply(Object action) {
+    public final Object invoke(Object action) {
         GraphicsLayerScope $this$graphicsLayer;
         ActionTimer actionTimer;
         switch (mode) {

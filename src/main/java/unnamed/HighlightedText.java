@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
-/** Compose's AnnotatedString (J5) under its readable name. */
-public class HighlightedText {
+/** Compose's AnnotatedString (J5) under its readable name; every instance is a J5. */
+public abstract class HighlightedText {
     public final AnnotatedString text;
 
     public HighlightedText(AnnotatedString text) {

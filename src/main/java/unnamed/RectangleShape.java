@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Shape under another name. */
-public interface RectangleShape extends RectShape {
+public interface RectangleShape extends wO {
 }

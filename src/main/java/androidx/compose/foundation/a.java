@@ -6,6 +6,7 @@ import unnamed.ClickableDefaultComposable;
 import unnamed.ComposeNodes;
 import unnamed.EventChannel;
 import unnamed.FoundationBridge;
+import unnamed.HG;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
 import unnamed.Modifier;
@@ -21,7 +22,7 @@ public abstract class a {
      * Background painted with a brush over a rectangle at full alpha; the color argument is 0
      * because the brush supplies the paint.
      */
-    public static ModifierRoot a(Modifier modifier, Brush brush) {
+    public static ModifierRoot a(HG modifier, Brush brush) {
         RectangleShape containerShape = ShapeConstants.rectangleShape;
         return modifier.then(FoundationBridge.background(0L, brush, 1.0f, containerShape, 1));
     }
@@ -29,14 +30,14 @@ public abstract class a {
     /**
      * Solid color background clipped to the given shape; no brush is passed.
      */
-    public static final ModifierRoot b(Modifier modifier, long color, Shape shape) {
+    public static final ModifierRoot b(HG modifier, long color, Shape shape) {
         return modifier.then(FoundationBridge.background(color, null, 1.0f, shape, 2));
     }
 
     /**
      * Same as b() with a rectangle shape.
      */
-    public static ModifierRoot c(Modifier modifier, long color) {
+    public static ModifierRoot c(HG modifier, long color) {
         return b(modifier, color, ShapeConstants.rectangleShape);
     }
 
