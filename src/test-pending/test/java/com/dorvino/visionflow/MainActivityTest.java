@@ -1,0 +1,64 @@
+package com.dorvino.visionflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.RadioPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsAndSeedsItsPreferences() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("clinic_display", 0);
+        assertTrue(prefs.getBoolean("seeded", false));
+        assertTrue(prefs.getBoolean("activation_required", false));
+        assertEquals("off", prefs.getString("radio_station", null));
+        assertEquals(35, prefs.getInt("radio_volume", 0));
+        assertEquals(20, prefs.getInt("program_cycle_length", 0));
+        assertEquals("Centro Óptico Aurora", prefs.getString("clinic", null));
+        assertFalse(prefs.contains("clinic_code"));
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+        // Back goes to the activity's own callback, which does not close it.
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void radioFollowsStationAndVolume() {
+        String url = RadioPlayer.streamUrl("radio2");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(0, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("clinic_display", 0);
+        prefs.edit().putString("radio_station", "radio2").putInt("radio_volume", 150).apply();
+        ShadowLooper.idleMainLooper();
+        MediaPlayer player = (MediaPlayer) activity.radioPlayer.mediaPlayer;
+        assertEquals(100, activity.radioPlayer.volume);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+        assertEquals(1.0f, shadowOf(player).getLeftVolume(), 0f);
+        assertEquals("playing", prefs.getString("radio_playback_state", null));
+
+        prefs.edit().putString("radio_station", "off").apply();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.radioPlayer.mediaPlayer);
+        assertEquals("off", prefs.getString("radio_playback_state", null));
+    }
+}
