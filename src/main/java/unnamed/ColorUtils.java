@@ -13,4 +13,12 @@ public class ColorUtils extends ColorConversions {
     public static float luminance(long color) {
         return ColorBridge.luminance(color);
     }
+
+    /** The marker kotlinx's concurrent linked list nodes (LinkedListNode) hold as next once closed. */
+    public static final Object closed = new Object();
+
+    /** Throws IllegalStateException(message). */
+    public static void T(String message) {
+        ErrorHelper.fail(message);
+    }
 }

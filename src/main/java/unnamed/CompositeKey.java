@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged class of shared statics. */
-public final class CompositeKey {
-    private CompositeKey() {
+public class CompositeKey {
+    protected CompositeKey() {
     }
 
     /** Kotlin's lazy: the value is made on first use. */
@@ -23,5 +23,13 @@ public final class CompositeKey {
     /** roundToInt (kotlin.math) */
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Guava's CollectPreconditions.checkNonnegative. */
+    public static int checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -13,4 +13,14 @@ public abstract class ErrorUtils extends SystemBarsController {
         return parentData instanceof androidx.compose.foundation.layout.RowColumnParentData
                 ? ((androidx.compose.foundation.layout.RowColumnParentData) parentData).getWeight() : 0.0F;
     }
+
+    /** Okio's isAndroidGetsocknameError: an AssertionError Android throws from a closing socket. */
+    public static boolean isSocketFailure(AssertionError e) {
+        return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
+    }
+
+    /** Okio's buffer(source) */
+    public static BufferedStream f(okio.Source source) {
+        return new BufferedStream(okio.Okio.buffer(source));
+    }
 }

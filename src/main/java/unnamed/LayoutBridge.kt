@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
@@ -37,7 +35,7 @@ data class QePolicy(val policy: QE) : MeasurePolicy {
 }
 
 /** The real measure scope as SE. */
-class ScopeSE(val scope: IntrinsicMeasureScope) : SE, Density by scope {
+class ScopeSE(val scope: IntrinsicMeasureScope) : SE, LD, Density by scope {
     override fun l(dp: Float): Int = scope.run { dp.dp.roundToPx() }
 
     @Suppress("UNCHECKED_CAST")
@@ -140,11 +138,10 @@ open class SpacingArrangement(space: Float) : m6(space)
 open class SpacedBy(space: Float) : m6(space)
 
 /** A two-axis bias alignment (BiasAlignment) under its names n9 / BoxAlignment. */
-class BoxAlign(horizontalBias: Float, verticalBias: Float) : n9, BoxAlignment,
-    Alignment by BiasAlignment(horizontalBias, verticalBias)
+class BoxAlign(horizontalBias: Float, verticalBias: Float) : n9(horizontalBias, verticalBias), BoxAlignment
 
 /** The snapshot equality policies (structural, referential, never equal) as fO. */
-class EqualityPolicy(val real: SnapshotMutationPolicy<Any?>) : HorizontalArrangement, SnapshotMutationPolicy<Any?> by real
+class EqualityPolicy(val real: SnapshotMutationPolicy<Any?>) : HorizontalArrangement, SnapshotPolicy, SnapshotMutationPolicy<Any?> by real
 
 /** Spacer's measure policy: the size its modifier fixes, else 0, and no children. */
 object SpacerPolicy : MeasurePolicy {

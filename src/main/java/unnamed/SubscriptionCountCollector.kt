@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SubscriptionCountCollector(
         val upstream: UpstreamFlow,
         val shared: SharedStateFlow,

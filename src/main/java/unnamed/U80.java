@@ -13,4 +13,16 @@ public final class U80 {
     public static long G(long timeMs) {
         return Util.msToUs(timeMs);
     }
+
+    public static boolean a(Object a, Object b) {
+        return Util.areEqual(a, b);
+    }
+
+    public static String C(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
+
+    public static String H(String language) {
+        return Util.normalizeLanguageCode(language);
+    }
 }

@@ -30,4 +30,9 @@ public interface VideoListener extends Player.Listener {
     default void onPlayerError(PlaybackException error) {
         v(new PlaybackError(error));
     }
+
+    /** onPositionDiscontinuity under the name the code calls, reason first. */
+    default void onPositionJump(int reason, PlaybackPosition from, PlaybackPosition to) {
+        onPositionDiscontinuity(from.info, to.info, reason);
+    }
 }

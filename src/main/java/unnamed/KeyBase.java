@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base EmptyKey extends. */
+public abstract class KeyBase {
+}

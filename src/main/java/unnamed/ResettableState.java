@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ResetListener resets when it is abandoned or forgotten. */
+public interface ResettableState {
+    void reset();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a result through d (ResultForwarder, SourcedValue). */
+public interface ResultConsumer {
+    void d(Object value);
+}

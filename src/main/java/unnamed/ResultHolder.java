@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a ResultListener is told about. */
+public interface ResultHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told through d when a result is ready. */
+public interface ResultListener {
+    void d(ResultHolder resultHolder);
+}

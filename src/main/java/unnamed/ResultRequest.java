@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a ResultSource may accept. */
+public interface ResultRequest {
+}

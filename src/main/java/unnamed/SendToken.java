@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The token ChannelScope.trySend returns (kotlinx's resume token). */
+public final class SendToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary half of a SlotPair. */
+public interface SlotSource {
+}

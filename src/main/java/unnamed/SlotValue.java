@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary half of a SlotPair. */
+public interface SlotValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element IndexedStore.insertAt stores. */
+public interface StoreElement {
+}

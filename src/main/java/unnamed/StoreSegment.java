@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The segment IndexedStore.segmentAt returns. */
+public interface StoreSegment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow whose collect the code calls i. */
+public interface Vr {
+    Object i(Wr collector, Lh completion);
+}

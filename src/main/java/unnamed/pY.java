@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node ov.b is asked about. */
+public class pY {
+}

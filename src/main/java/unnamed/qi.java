@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loop an F is made with. */
+public class qi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context: ExecutionContext (the real CoroutineContext) under another name. */
+public interface ri extends ExecutionContext {
+}
