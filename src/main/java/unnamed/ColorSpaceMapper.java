@@ -2,16 +2,20 @@ package unnamed;
 
 import android.graphics.ColorSpace;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+
 /**
- * Maps in both directions between le and platform color spaces. Each known pe space pairs with one
- * Named constant, and both methods use the same pairs.
+ * Maps in both directions between Compose and platform color spaces. Each known pe space pairs
+ * with one Named constant, and both methods use the same pairs.
  */
 public abstract class ColorSpaceMapper {
 
     /**
-     * Converts a [le] color space to a platform [android.graphics.ColorSpace].
+     * Converts a Compose color space to a platform [android.graphics.ColorSpace].
      */
-    public static final ColorSpace toColorSpace(le colorSpace) {
+    public static final ColorSpace toColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         ColorSpace.Named named;
         // Checks run in order and the first match wins, so a space equal to two entries maps to
         // the earlier one.
@@ -47,41 +51,40 @@ public abstract class ColorSpaceMapper {
             named = ColorSpace.Named.PRO_PHOTO_RGB;
         } else if (Iy.i(colorSpace, pe.l)) {
             named = ColorSpace.Named.SMPTE_C;
-        } else if (colorSpace instanceof GT) {
-            GT rgb = (GT) colorSpace;
-            float[] whitePointArray = rgb.d.a();
-            S50 p = rgb.g;
+        } else if (colorSpace instanceof Rgb) {
+            Rgb rgb = (Rgb) colorSpace;
+            float[] whitePointArray = rgb.getWhitePoint().toXyz$ui_graphics_release();
+            TransferParameters p = rgb.getTransferParameters();
             
             ColorSpace.Rgb.TransferParameters params = null;
             if (p != null) {
-                // Fields shift by one: p.b to p.g fill the first six slots and p.a goes last.
-                // fromColorSpace reverses this with new S50(tp.g, tp.a, …), so a round trip keeps
-                // every value in place.
-                params = new ColorSpace.Rgb.TransferParameters(p.b, p.c, p.d, p.e, p.f, p.g, p.a);
+                // Gamma moves last: a to f fill the first six slots. fromColorSpace reverses this with
+                // new TransferParameters(tp.g, tp.a, …), so a round trip keeps every value in place.
+                params = new ColorSpace.Rgb.TransferParameters(p.getA(), p.getB(), p.getC(), p.getD(), p.getE(), p.getF(), p.getGamma());
             }
 
             if (params != null) {
                 return new ColorSpace.Rgb(
-                    colorSpace.a,
-                    rgb.h,
+                    colorSpace.getName(),
+                    rgb.getPrimaries(),
                     whitePointArray,
                     params
                 );
             } else {
                 // Without parametric transfer data, the platform constructor takes the me wrappers
-                // as OETF (index 0) and EOTF (index 1), with e..f as the value range.
+                // as OETF (index 0) and EOTF (index 1), with component 0's range as the value range.
                 return new ColorSpace.Rgb(
-                    colorSpace.a,
-                    rgb.h,
+                    colorSpace.getName(),
+                    rgb.getPrimaries(),
                     whitePointArray,
-                    new me(rgb.l, 0),
-                    new me(rgb.o, 1),
-                    rgb.e,
-                    rgb.f
+                    new me(rgb.getOetf(), 0),
+                    new me(rgb.getEotf(), 1),
+                    rgb.getMinValue(0),
+                    rgb.getMaxValue(0)
                 );
             }
         } else {
-            // Any other le maps to sRGB rather than failing.
+            // Any other space maps to sRGB rather than failing.
             named = ColorSpace.Named.SRGB; // fallback
         }
 
@@ -89,9 +92,9 @@ public abstract class ColorSpaceMapper {
     }
 
     /**
-     * Converts an Android [ColorSpace] to a [le] color space.
+     * Converts an Android [ColorSpace] to a Compose color space.
      */
-    public static final le fromColorSpace(ColorSpace colorSpace) {
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace fromColorSpace(ColorSpace colorSpace) {
         // Relies on named platform spaces having ids equal to their Named ordinal.
         int id = colorSpace.getId();
         if (id == ColorSpace.Named.SRGB.ordinal()) {
@@ -146,17 +149,17 @@ public abstract class ColorSpaceMapper {
         if (colorSpace instanceof ColorSpace.Rgb) {
             ColorSpace.Rgb androidRgb = (ColorSpace.Rgb) colorSpace;
             ColorSpace.Rgb.TransferParameters tp = androidRgb.getTransferParameters();
-            xb0 wp;
+            WhitePoint wp;
             // A three-value white point is taken as XYZ and reduced to xy. For example, (0.9505,
             // 1.0, 1.089) sums to 3.0395, giving x≈0.3127 and y≈0.3290.
             if (androidRgb.getWhitePoint().length == 3) {
                 float sum = androidRgb.getWhitePoint()[0] + androidRgb.getWhitePoint()[1] + androidRgb.getWhitePoint()[2];
-                wp = new xb0(androidRgb.getWhitePoint()[0] / sum, androidRgb.getWhitePoint()[1] / sum);
+                wp = new WhitePoint(androidRgb.getWhitePoint()[0] / sum, androidRgb.getWhitePoint()[1] / sum);
             } else {
-                wp = new xb0(androidRgb.getWhitePoint()[0], androidRgb.getWhitePoint()[1]);
+                wp = new WhitePoint(androidRgb.getWhitePoint()[0], androidRgb.getWhitePoint()[1]);
             }
 
-            return new GT(
+            return new Rgb(
                 androidRgb.getName(),
                 androidRgb.getPrimaries(),
                 wp,
@@ -165,7 +168,7 @@ public abstract class ColorSpaceMapper {
                 new ne(colorSpace, 1),
                 colorSpace.getMinValue(0),
                 colorSpace.getMaxValue(0),
-                tp != null ? new S50(tp.g, tp.a, tp.b, tp.c, tp.d, tp.e, tp.f) : null,
+                tp != null ? new TransferParameters(tp.g, tp.a, tp.b, tp.c, tp.d, tp.e, tp.f) : null,
                 androidRgb.getId()
             );
         }
