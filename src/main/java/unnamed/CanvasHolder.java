@@ -13,4 +13,7 @@ public class CanvasHolder {
     public void translate(float left, float top) {
         transform.translate(left, top);
     }
+
+    /** The draw block, where this holder stands for a CacheDrawScope's draw result. */
+    public Object j_2;
 }

@@ -11,4 +11,9 @@ public class Cc0 {
     public static long e(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Throws IllegalStateException(message). */
+    public static void S(String message) {
+        ErrorHelper.fail(message);
+    }
 }

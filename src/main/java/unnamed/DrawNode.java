@@ -37,7 +37,7 @@ public final class DrawNode extends ModifierNodeBase implements mJ, Ua, In {
     }
 
     @Override
-    public pA getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return T70.m0(this).A;
     }
 
@@ -58,7 +58,7 @@ public final class DrawNode extends ModifierNodeBase implements mJ, Ua, In {
         }
         CanvasHolder result = this.drawHolder.j;
         Iy.o(result);
-        ((fA) result.j_2).a(da);
+        ((Jt) result.j_2).a(da);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.graphics.Outline;
 public interface GraphicsLayerApi {
     void draw(Canvas canvas);
 
-    void record(Wb density, JL layoutDirection, A size);
+    void record(Wb density, androidx.compose.ui.unit.LayoutDirection layoutDirection, A size);
 
     void setAlpha(float alpha);
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleMapper {
-    public static gC toLifecycleEvent(hC state) {
+    public static Lifecycle.Event toLifecycleEvent(Lifecycle.State state) {
         Iy.r(state, "state");
         // Only ordinals 1 to 3 map to an event; 0 and anything past 3 return null, which callers
         // must handle.
         switch (state.ordinal()) {
             case 1:
-                return gC.ON_CREATE;
+                return Lifecycle.Event.ON_CREATE;
             case 2:
-                return gC.ON_START;
+                return Lifecycle.Event.ON_START;
             case 3:
-                return gC.ON_RESUME;
+                return Lifecycle.Event.ON_RESUME;
             default:
                 return null;
         }

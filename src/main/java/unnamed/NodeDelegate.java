@@ -13,6 +13,6 @@ public final class NodeDelegate implements ZK {
     @Override
     public final boolean R() {
         // Any mJ that is not a ModifierNodeBase throws ClassCastException here.
-        return ((ModifierNodeBase) node).i.u;
+        return ((ModifierNodeBase) node).getNode().isAttached();
     }
 }

@@ -29,4 +29,7 @@ public class OF {
     public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** PointerIcon.Default. */
+    public static final R3 h = new R3(androidx.compose.ui.input.pointer.PointerIcon.Companion.getDefault());
 }

@@ -15,8 +15,8 @@ public final class PaddingModifier extends GG implements vA {
         int horizontalPadding = lookaheadScope.l(this.start) + lookaheadScope.l(this.end);
         int verticalPadding = lookaheadScope.l(this.top) + lookaheadScope.l(this.bottom);
         JM placeable = measurable.b(Hy.E(-horizontalPadding, -verticalPadding, constraints));
-        int width = Hy.m(constraints, placeable.i + horizontalPadding);
-        int height = Hy.l(constraints, placeable.j + verticalPadding);
+        int width = Hy.m(constraints, placeable.alignedX + horizontalPadding);
+        int height = Hy.l(constraints, placeable.alignedY + verticalPadding);
         I4 action = new I4(this, placeable, lookaheadScope, 12);
         return lookaheadScope.v(width, height, Zo.i, action);
     }

@@ -26,4 +26,13 @@ public class Path2 implements PathShapes {
     public boolean op(PathShapes first, PathShapes second, int operation) {
         return path.op(((Path2) first).path, ((Path2) second).path, android.graphics.Path.Op.values()[operation]);
     }
+
+    /** The path's bounds (computeBounds, exact). */
+    public RectValues getBounds() {
+        if (bounds == null) {
+            bounds = new RectF();
+        }
+        path.computeBounds(bounds, true);
+        return new RectValues(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

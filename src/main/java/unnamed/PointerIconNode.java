@@ -46,7 +46,7 @@ public final class PointerIconNode extends GG implements l60, nO, jg {
     public final void resetIcon() {
         if (pendingReset) {
             pendingReset = false;
-            if (u) {
+            if (isAttached()) {
                 bS nodeRef = new bS();
                 sH.I(this, new dO(nodeRef, 0));
                 PointerIconNode foundNode = (PointerIconNode) nodeRef.i;
@@ -76,10 +76,10 @@ public final class PointerIconNode extends GG implements l60, nO, jg {
     }
 
     @Override
-    public final void j0(aO event, bO pass, long bounds) {
+    public final void j0(aO event, androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds) {
         // Only the Main pass reacts: a match of event.d with 4 marks a reset pending before
         // applying the icon, a match with 5 resets it.
-        if (pass == bO.Main) {
+        if (pass == androidx.compose.ui.input.pointer.PointerEventPass.Main) {
             if (sH.j(event.d, 4)) {
                 pendingReset = true;
                 showIconIfAllowed();

@@ -232,10 +232,10 @@ public final class ScaledPainterNode extends GG implements In, vA {
         JM placeable =
                 measurable.b(this.computeConstraints(constraints));
 
-        Og content = new Og(placeable, 1);
+        DrawOperation content = new DrawOperation(placeable, 1);
         return $this$measure.v(
-                placeable.i,
-                placeable.j,
+                placeable.alignedX,
+                placeable.alignedY,
                 Zo.i,
                 content);
     }

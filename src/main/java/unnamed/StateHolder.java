@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateHolder extends ModifierNodeBase implements ValueSink {
     public StateCallback callback;
-    public StateValue value;
+    public androidx.compose.ui.focus.FocusState value;
 
     @Override
-    public final void setValue(StateValue stateValue) {
+    public final void setValue(androidx.compose.ui.focus.FocusState stateValue) {
         // The callback fires only when the value changes by equals, and it must be set before that
         // first change.
         if (!Intrinsics.areEqual(this.value, stateValue)) {

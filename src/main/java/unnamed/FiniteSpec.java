@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FiniteAnimationSpec under its renamed name. */
+public interface FiniteSpec extends SpecBase, androidx.compose.animation.core.FiniteAnimationSpec<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IntrinsicMeasureScope under another renamed name (see Fy); ScopeSE is one. */
+public interface LD extends Fy {
+}

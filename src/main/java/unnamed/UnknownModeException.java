@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.NoWhenBranchMatchedException under its renamed name. */
+public final class UnknownModeException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Density under another renamed name (see bm). */
+public interface Wb extends bm {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime's RememberManager (internal) under its renamed name. */
+public interface hg {
+}
