@@ -5,7 +5,7 @@ public interface StreamHandler extends Ol {
     default void onPrepare() {
     }
 
-    void onPosition(aO state, bO type, long id);
+    void onPosition(aO state, androidx.compose.ui.input.pointer.PointerEventPass type, long id);
 
     void stop();
 

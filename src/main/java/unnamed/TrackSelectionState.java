@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Window;
+
 public final class TrackSelectionState {
   public final TrackSelectionOwner owner;
   public final String id;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3 MediaItem.LocalConfiguration under its renamed name. */
+public final class StreamMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3 MediaItem.ClippingProperties under its renamed name. */
+public final class StreamSource {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The CEA decoder's output buffer under its renamed name: time k, subtitle m, subsample offset n, owner p. */
+public final class lc extends Jj {
+    public long k;
+    public nc m;
+    public long n;
+    public jc p;
+}
