@@ -101,8 +101,8 @@ fun bulletPage(page: List<*>) {
 }
 
 /**
- * ItemList's rows: an accent dot and the item's text each; outside static mode the current item's
- * text takes color and the others are dimmed. fontSize is a packed sp value.
+ * ItemList's rows: an accent dot and the item's text (a bullet's title) each; outside static mode the
+ * current item's text takes color and the others are dimmed. fontSize is a packed sp value.
  */
 @Composable
 fun itemListRows(items: List<*>, static: Boolean, color: Long, accent: Long, current: Int, fontSize: Long, maxLines: Int) {
@@ -112,7 +112,7 @@ fun itemListRows(items: List<*>, static: Boolean, color: Long, accent: Long, cur
             Box(Modifier.size(6.dp).background(Color(accent.toULong()).copy(alpha = strength), CircleShape))
             Spacer(Modifier.width(10.dp))
             val textColor = if (!static && index == current) Color(color.toULong()) else AppTheme.current.text.copy(alpha = strength)
-            Text(item.toString(), color = textColor, maxLines = maxLines,
+            Text(if (item is BulletEntry) item.title else item.toString(), color = textColor, maxLines = maxLines,
                 fontSize = Float.fromBits((fontSize and 0xFFFFFFFFL).toInt()).sp, overflow = TextOverflow.Ellipsis, style = BodyTextStyle)
         }
     }

@@ -8,4 +8,6 @@ public final class UiDefaults {
     public static final BoxAlign BOX_ALIGNMENT = Alignments.CENTER;
     public static final BoxAlign PAGE_ALIGNMENT = Alignments.CENTER;
     public static final BoxAlign IMAGE_ALIGNMENT = Alignments.CENTER;
+    /** NoOpOverscrollEffect: no overscroll drawing. */
+    public static final OverscrollHandler DEFAULT_OVERSCROLL = () -> androidx.compose.ui.Modifier.Companion;
 }

@@ -9,7 +9,11 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.dorvino.visionflow.R;
 import com.dorvino.visionflow.data.model.SlideItem;
@@ -49,6 +53,11 @@ public abstract class UiHelpers implements HelperContract {
     /** n.sp (DI.q) */
     public static long sp(int value) {
         return DI.q(value);
+    }
+
+    /** Updater.set (DI.I) */
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        DI.I(composer, setter, value);
     }
 
     /**
@@ -406,11 +415,11 @@ public abstract class UiHelpers implements HelperContract {
      * remembered and rebuilt only when the context or config changes. With no config, the default
      * handler is used.
      */
-    public static final UiModifier scrollableWithOverscroll(UiModifier modifier, ScrollableTarget state, Axis orientation,
+    public static final UiModifier scrollableWithOverscroll(UiModifier modifier, ScrollableTarget state, Orientation orientation,
             boolean enabled, boolean reverseDirection, FlingSpec flingBehavior, InteractionSourceRef interactionSource,
             ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.CONFIG);
+        OverscrollConfiguration config = (OverscrollConfiguration) composer.consume(OverscrollLocals.CONFIG);
         OverscrollHandler overscroll;
         if (config != null) {
             composer.startReplaceGroup(1586021609);
@@ -428,12 +437,12 @@ public abstract class UiHelpers implements HelperContract {
             composer.end(false);
             overscroll = UiDefaults.DEFAULT_OVERSCROLL;
         }
-        Axis vertical = Axis.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // Right-to-left layouts flip the direction of horizontal scrolling.
         return androidx.compose.foundation.gestures.a.b(
                 modifier.then(orientation == vertical ? ScrollClips.VERTICAL : ScrollClips.HORIZONTAL).then(overscroll.modifier()),
                 state, orientation, overscroll, enabled,
-                (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl && orientation != vertical
+                (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl && orientation != vertical
                         ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -903,7 +912,7 @@ public abstract class UiHelpers implements HelperContract {
             composer.end(false);
             // A matched asset gets 0.44 here; any other image gets 0.42.
             SlideViews.imageLayout(image, ImageSide.Left, asset != null ? 0.44F : 0.42F, 480, UiDefaults.IMAGE_ALIGNMENT, null,
-                    null, ComposableLambdas.create(1657863455, new SlideBodyContent(item, shown, 2), composer), composer,
+                    null, ComposableLambdas.create(1657863455, new SlideBodyContent(item, false, shown), composer), composer,
                     12610608, 96);
         }
         RestartScope scope = composer.endRestartGroup();
