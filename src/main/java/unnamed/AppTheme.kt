@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,6 +79,7 @@ class ImageDataHolder(p: ThemePalette) {
     @JvmField val background = p.background.packed()
     @JvmField val backgroundStart = background
     @JvmField val backgroundEnd = p.backgroundEnd.packed()
+    @JvmField val gradientBrush = background
     @JvmField val gradientStart = background
     @JvmField val gradientEnd = backgroundEnd
     @JvmField val mutedColor = backgroundEnd
@@ -112,6 +114,11 @@ class ImageDataHolder(p: ThemePalette) {
     @JvmField val i = background
     @JvmField val j = text
     @JvmField val k = textMuted
+
+    /** The theme's brushes (GradientBrushes), read by Java as q, gradientState and gradient. */
+    @JvmField val q: State<GradientBrushes> = mutableStateOf(GradientBrushes(this))
+    @JvmField val gradientState = q
+    @JvmField val gradient = q
 }
 
 private fun Color.packed(): Long = value.toLong()
@@ -150,6 +157,9 @@ object Dimens {
     @JvmField val horizontalPadding = 56f
     @JvmField val topPadding = 28f
     @JvmField val bottomPadding = 28f
+    // The photo caption's end and bottom insets (SlideContent).
+    @JvmField val minSize = horizontalPadding
+    @JvmField val maxSize = bottomPadding
     val paddingScreen: Dp = horizontalPadding.dp
     val spaceS: Dp = 12.dp
     val spaceM: Dp = 24.dp

@@ -75,7 +75,7 @@ public abstract class ClinicHeaderKt {
             float height = 3;
             nH.g($composer, androidx.compose.foundation.layout.d.d(modifierFactory, height));
             ca.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.j(
-                    modifierFactory, 44), 1), ((ThemeGradients) AppTheme.current().gradientState.getValue()).brush), $composer, 0);
+                    modifierFactory, 44), 1), ((GradientBrushes) AppTheme.current().gradientState.getValue()).horizontalBrush), $composer, 0);
             nH.g($composer, androidx.compose.foundation.layout.d.d(modifierFactory, height));
             qt medium = qt.n;
             long weight2 = DI.p(13.5);

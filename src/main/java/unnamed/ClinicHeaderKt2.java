@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dorvino.visionflow.R;
-import com.dorvino.visionflow.remote.RemoteBoard$Board;
+import com.dorvino.visionflow.remote.RemoteBoard;
 import com.dorvino.visionflow.remote.RemoteBoardRepository;
 
 public abstract class ClinicHeaderKt2 {
@@ -23,14 +23,14 @@ public abstract class ClinicHeaderKt2 {
             RemoteBoardRepository remoteBoardRepository = RemoteBoardRepository.INSTANCE;
             StateValue boardState = JG.o(RemoteBoardRepository.boardFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            String logoUrl = RemoteBoardRepository.resolveMediaUrl(((RemoteBoard$Board) boardState.getValue()).getMarca().getLogo());
+            String logoUrl = RemoteBoardRepository.resolveMediaUrl(((RemoteBoard.Board) boardState.getValue()).getMarca().getLogo());
             // The bundled logo is chosen in dev mode, or when StringUtils.g0 holds for the clinic
             // code.
             boolean useBundledLogo = RemoteBoardRepository.isDevMode(context) || StringUtils.g0(RemoteBoardRepository.getClinicCode(context));
-            String name = ((RemoteBoard$Board) boardState.getValue()).getMarca().getNome();
+            String name = ((RemoteBoard.Board) boardState.getValue()).getMarca().getNome();
             // Falls back to the clinic's own name when the brand name fails the check.
             if (StringUtils.g0(name)) {
-                name = ((RemoteBoard$Board) boardState.getValue()).getNomeClinica();
+                name = ((RemoteBoard.Board) boardState.getValue()).getNomeClinica();
             }
             HG modifierB = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
             tU rowPolicy = RowPolicies.a(Arrangements.d, Alignments.s, composer, 54);

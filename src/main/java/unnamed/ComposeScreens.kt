@@ -79,7 +79,8 @@ import kotlin.Unit
 @Composable
 fun ActivityContent(activity: ComponentActivity) {
     var activated by remember { mutableStateOf(RemoteBoardRepository.getClinicCode(activity).isNotBlank()) }
-    val blocked = remember(activated) { RemoteBoardRepository.isBlocked(activity.application) }
+    val board by RemoteBoardRepository.boardFlow.collectAsState()
+    val blocked = remember(activated, board) { RemoteBoardRepository.isBlocked(activity.application) }
     when {
         blocked -> BlockedScreen()
         !activated -> ActivationScreen { activated = true }
@@ -263,10 +264,10 @@ fun SlideshowScreen(
             .focusable(),
     ) {
         Column(Modifier.fillMaxSize().offset(shift.first.dp, shift.second.dp)) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 36.dp, vertical = 20.dp), verticalAlignment = Alignment.CenterVertically) {
-                ClinicHeaderKt2.ClinicHeader(slide?.category ?: "", ModifierRoot.of(Modifier.weight(1f)), ComposeContext.of(currentComposer), 0)
-                ClinicHeaderKt.liveClockHeader(ModifierRoot.INSTANCE, null, ComposeContext.of(currentComposer), 0)
-            }
+            ClinicHeaderKt2.ClinicHeader(
+                slide?.category ?: "", ModifierRoot.of(Modifier.padding(horizontal = 36.dp, vertical = 20.dp)),
+                ComposeContext.of(currentComposer), 0,
+            )
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 if (slide != null) {
                     AnimatedContent(slide, transitionSpec = { fadeIn() togetherWith fadeOut() }, label = "slide") { item ->
@@ -403,8 +404,9 @@ private val MODULES = listOf(
 )
 
 /**
- * Reception settings in clinic_display: night mode, burn-in protection, cycle length (8 to 40),
- * weather location and auto-sync, the module switches; the admin screen for the rest.
+ * Reception settings in clinic_display: night mode, burn-in protection, cycle length (one of
+ * SlideshowViewModel.CYCLE_LENGTH_OPTIONS), weather location and auto-sync, the module switches;
+ * the admin screen for the rest.
  */
 @Composable
 fun ReceptionSettingsScreen(
@@ -422,7 +424,8 @@ fun ReceptionSettingsScreen(
         item { SwitchRow("Proteção de tela (burn-in)", prefs.getBoolean("burn_in_protection", true)) { onToggleBurnIn() } }
         item {
             SettingRow("Slides por ciclo", cycleLength.toString()) {
-                onCycleLengthChange(if (cycleLength >= 40) 8 else cycleLength + 4)
+                val options = SlideshowViewModel.CYCLE_LENGTH_OPTIONS.sorted()
+                onCycleLengthChange(options.firstOrNull { it > cycleLength } ?: options.first())
             }
         }
         item { SettingRow("Local do clima", prefs.getString("weather_location_name", "") ?: "") { onOpenAdmin() } }

@@ -21,4 +21,19 @@ public class CoroutineUtils {
     public static <T> java.util.Iterator<T> arrayIterator(T[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** Compose's Matrix.setFrom: the android.graphics.Matrix copied into the 4x4 float array. */
+    public static void copyMatrix(android.graphics.Matrix matrix, float[] values) {
+        MatrixOps.copyFrom(matrix, values);
+    }
+
+    /** closeFinally (kotlin.io): closes, adding a close failure to the given cause. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ViewModelProvider.NewInstanceFactory's create: the class's no-argument constructor. */
+    public static ModelBase newInstance(Class cls) {
+        return (ModelBase) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(cls);
+    }
 }

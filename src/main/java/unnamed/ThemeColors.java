@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Fixed palette built at class load. Colors are assigned before the gradient reads them, so keep
  * that order.
@@ -10,9 +13,9 @@ public abstract class ThemeColors {
     public static final long accentColor;
     public static final long surfaceColor;
 
-    public static final GradientBrush gradientBrush;
+    public static final yQ gradientBrush;
 
-    public static final CornerStyle backgroundPainter;
+    public static final ProvidableCompositionLocal backgroundPainter;
 
     static {
         ColorUtils.fromArgb(4280171107L);
@@ -29,15 +32,15 @@ public abstract class ThemeColors {
         // through surface to accent.
         gradientBrush = Brushes.radialGradient(ListHelper.listOf(gradientColors),
                 UiHelpers.packFloats(720.0f, 260.0f), 1350.0f, 8);
-        backgroundPainter = new CornerStyle(new CornerSize(4), HorizontalArrangement.DEFAULT);
+        backgroundPainter = CompositionLocalKt.compositionLocalOf(HorizontalArrangement.DEFAULT, () -> false);
         ShapeSpec backgroundShape = ShapeDefaults.DEFAULT;
     }
 
     /**
      * These read ThemeState at call time, unlike the fixed constants above.
      */
-    public static final GradientBrush currentGradient() {
-        return ((GradientHolder) ThemeState.current().gradient.getValue()).brush;
+    public static final yQ currentGradient() {
+        return ((GradientBrushes) ThemeState.current().gradient.getValue()).gradientBrush;
     }
 
     public static final long currentAccent() {
@@ -52,5 +55,30 @@ public abstract class ThemeColors {
     public static final long currentBackgroundMuted() {
         // Alpha 0.32156864 is 82/255.
         return ComposeColor.withAlpha(ThemeState.current().background, 0.32156864f);
+    }
+
+    // The fixed radial background again, under the names the composables read it by.
+    public static final yQ e = gradientBrush;
+    public static final yQ scheme = gradientBrush;
+    public static final ThemePalette palette = Palettes.INSTANCE.getFallback();
+
+    public static final long borderColor() {
+        return currentAccentMuted();
+    }
+
+    public static final long getAccentAlpha() {
+        return currentAccentMuted();
+    }
+
+    public static final long getOutlineColor() {
+        return currentBackgroundMuted();
+    }
+
+    public static final long getSurfaceColor() {
+        return AppTheme.colors().surfaceColor;
+    }
+
+    public static final yQ getDefaultGradient() {
+        return currentGradient();
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ComposerConstants;
 import unnamed.EventChannel;
 import unnamed.FoundationBridge;
 import androidx.compose.foundation.Indication;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.ProgressState;
 
@@ -15,7 +15,7 @@ import unnamed.ProgressState;
  * Composed factory used by a.d when the indication is not an IndicationFactory and no interaction
  * source was given.
  */
-public final class b extends LambdaBase implements ActionDispatcher {
+public final class b extends Lambda<Object> implements ActionDispatcher {
     public final Indication j;
     public final boolean k;
     public final String l;

@@ -5,11 +5,6 @@ import unnamed.Modifier;
 import unnamed.ModifierFactory;
 
 public abstract class c {
-    static {
-        // Instance is created for its initialization only; it is not stored.
-        new FocusableKt$FocusableInNonTouchModeElement$1();
-    }
-
     public static final Modifier a(Modifier modifier, boolean enabled, EventChannel interactionSource) {
         // When disabled, Empty is used, so no focus element is added at all.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierFactory.Empty);

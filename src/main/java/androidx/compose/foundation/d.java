@@ -1,24 +1,23 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposeNodes;
-import unnamed.DefaultIndication;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.EventChannel;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationComposable;
 import unnamed.IndicationFactory;
-import unnamed.LayoutNodeType;
 import unnamed.Modifier;
 import unnamed.ModifierFactory;
+import unnamed.ModifierRoot;
 
 public abstract class d {
     /**
-     * Built once when the class loads, with the DEFAULT node type.
+     * LocalIndication, built once when the class loads.
      */
-    public static final DefaultIndication a;
+    public static final ProvidableCompositionLocal a;
 
     static {
-        LayoutNodeType defaultType = LayoutNodeType.DEFAULT;
-        a = new DefaultIndication(defaultType);
+        a = IndicationKt.getLocalIndication();
     }
 
     /**
@@ -31,7 +30,7 @@ public abstract class d {
             return empty;
         }
         if (indication instanceof IndicationFactory) {
-            return new IndicationModifierElement(interactionSource, (IndicationFactory) indication);
+            return ModifierRoot.of(new IndicationModifierElement(interactionSource, (IndicationFactory) indication));
         }
         return ComposeNodes.composed(empty, new IndicationComposable(2, indication, interactionSource));
     }

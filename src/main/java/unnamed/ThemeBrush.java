@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RadialGradient (yQ) under the name QuizComposables reads ThemeColors.gradientBrush by. */
+public interface ThemeBrush {
+}
