@@ -55,4 +55,9 @@ public abstract class AlignedBox {
     }
 
     public abstract void layoutChildren(long position, float zIndex, ClickAction layerBlock);
+
+    /** Placeable.placeAt: layoutChildren under the library's name. */
+    public final void placeAt(long position, float zIndex, ClickAction layerBlock) {
+        layoutChildren(position, zIndex, layerBlock);
+    }
 }

@@ -7,11 +7,11 @@ public final class CachedVideoLambda implements Nt {
     public final RemoteVideo video;
     public final HG modifier;
     public final Framing framing;
-    public final Nt fallback;
+    public final if_ fallback;
     public final int changed;
     public final int kind;
 
-    public CachedVideoLambda(RemoteVideo video, HG modifier, Framing framing, Nt fallback, int changed, int kind) {
+    public CachedVideoLambda(RemoteVideo video, HG modifier, Framing framing, if_ fallback, int changed, int kind) {
         this.video = video;
         this.modifier = modifier;
         this.framing = framing;

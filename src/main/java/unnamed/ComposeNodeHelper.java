@@ -31,4 +31,21 @@ public class ComposeNodeHelper extends u5 {
     public static String h(StringBuilder builder, String text, String suffix) {
         return HashMixer.append(builder, text, suffix);
     }
+
+    /** The media item's bundle field keys 0-4 (media3 Util.intToStringMaxRadix). */
+    public static void prepareIndices(int a, int b, int c, int d, int e) {
+        for (int i : new int[] {a, b, c, d, e}) {
+            Util.intToStringMaxRadix(i);
+        }
+    }
+
+    /** String concatenation (a + b), a merged Kotlin helper. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** String concatenation (a + b + c). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places a box in the given scope according to kind. Most kinds delegate to horizontal or vertical
  * alignment, kind 8 places directly, and any kind above 12 aligns horizontally.
@@ -9,9 +11,9 @@ public final class DrawLambda extends LambdaImpl implements ClickAction {
     public final AlignedBox drawScope;
 
     public DrawLambda(AlignedBox alignedBox, int i) {
+        super(1);
         this.kind = i;
         this.drawScope = alignedBox;
-        super(1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 hands label to DrawingHelper on the receiver. Any other kind paints an overlay chosen by
  * label.
  */
-public final class EyeConditionPainter implements ClickAction {
+public final class EyeConditionPainter implements Jt {
     public final int kind;
     public final String label;
 

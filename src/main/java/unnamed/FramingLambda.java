@@ -10,15 +10,15 @@ public final class FramingLambda implements Nt {
     public final int changed;
     public final int defaultFlags;
     public final Object owner;
-    public final ScaleMode scale;
+    public final MediaSide scale;
     public final float height;
     public final float width;
     public final Framing framing;
-    public final ShapeProvider shape;
-    public final ColorSet colors;
-    public final ActionDispatcher modifier;
+    public final B1 shape;
+    public final if_ colors;
+    public final Ot modifier;
 
-    public FramingLambda(Object owner, ScaleMode scale, float width, float height, ShapeProvider shape, Framing framing, ActionDispatcher modifier, ColorSet colors, int changed, int defaultFlags) {
+    public FramingLambda(Object owner, MediaSide scale, float width, float height, B1 shape, Framing framing, Ot modifier, if_ colors, int changed, int defaultFlags) {
         this.owner = owner;
         this.scale = scale;
         this.width = width;

@@ -25,7 +25,7 @@ import kotlin.math.sin
 class IconPainter(
     val kind: Int,
     val source: Any,
-) : (Any) -> Any? {
+) : ClickAction {
 
     /**
      * Drawing kinds return Unit; kind 5 returns the cleaned item or null.

@@ -23,4 +23,19 @@ public class JG {
             androidx.compose.runtime.Composer composer, int changed) {
         return SnapshotStateKt.produceState(initial, key, producer, composer, changed);
     }
+
+    /** Size(width, height), packed */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** size * scaleFactor, on packed values. */
+    public static long O(long size, long scaleFactor) {
+        return qY.times(size, scaleFactor);
+    }
+
+    /** Two operation parameters (by offset) are equal. */
+    public static boolean v(int parameter, int other) {
+        return parameter == other;
+    }
 }

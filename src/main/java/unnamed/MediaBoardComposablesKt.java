@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dorvino.visionflow.data.model.Framing;
 import com.dorvino.visionflow.remote.RemoteBoardRepository;
-import com.dorvino.visionflow.remote.RemoteBoard$Board;
-import com.dorvino.visionflow.remote.RemoteBoard$Media;
+import com.dorvino.visionflow.remote.RemoteBoard;
 
 import java.util.List;
 import java.util.Locale;
@@ -1005,7 +1004,7 @@ public abstract class MediaBoardComposablesKt {
         }
         RemoteBoardRepository repository = RemoteBoardRepository.INSTANCE;
         // Reads the board's current value. A missing entry leaves the source unchanged.
-        RemoteBoard$Media media = (RemoteBoard$Media) ((RemoteBoard$Board) JG.o(RemoteBoardRepository.boardFlow,
+        RemoteBoard.Media media = (RemoteBoard.Media) ((RemoteBoard.Board) JG.o(RemoteBoardRepository.boardFlow,
                 composer).getValue()).getMidias().get(key);
         if (media == null) {
             ResolvedMedia unresolved = new ResolvedMedia(source, null, null);
@@ -1032,5 +1031,10 @@ public abstract class MediaBoardComposablesKt {
         // StagedEntranceTransform takes offset first and delay second, the reverse of this
         // method's parameter order.
         return OF.t(modifier, new StagedEntranceTransform(offset, delayMillis));
+    }
+
+    /** stagedEntrance under the name the slide bodies call. */
+    public static final HG StagedEntrance(HG modifier, int delayMillis, float offset) {
+        return stagedEntrance(modifier, delayMillis, offset);
     }
 }

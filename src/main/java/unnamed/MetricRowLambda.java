@@ -6,11 +6,11 @@ public final class MetricRowLambda implements Nt {
     public final String value;
     public final String unit;
     public final long unitColor;
-    public final SuspendFunction2 trailing;
+    public final if_ trailing;
     public final int changed;
     public final int defaults;
 
-    public MetricRowLambda(String label, String value, String unit, long unitColor, SuspendFunction2 trailing, int changed, int defaults) {
+    public MetricRowLambda(String label, String value, String unit, long unitColor, if_ trailing, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.unit = unit;

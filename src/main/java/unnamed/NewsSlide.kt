@@ -1,30 +1,22 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil.compose.AsyncImage
 import kotlin.Unit
 import com.dorvino.visionflow.data.model.SlideItem
 
-/** A slide split between a picture (imageUrl, up to imageMaxHeight dp tall) and content. */
+/**
+ * The news slide's split layout, named as SlideComposables.kt calls it: MediaBoardComposablesKt.SideMediaLayout
+ * with the picture (imageUrl) on mediaSide taking mediaWeight of the width and the content panel imageMaxHeight dp wide.
+ */
 @Composable
 fun SideMediaLayout(
     imageUrl: String?,
@@ -33,25 +25,10 @@ fun SideMediaLayout(
     imageMaxHeight: Int,
     content: @Composable () -> Unit,
 ) {
-    Row(
-        Modifier.fillMaxSize().padding(horizontal = Dimens.paddingScreen, vertical = Dimens.spaceM),
-        horizontalArrangement = Arrangement.spacedBy(36.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val media: @Composable () -> Unit = {
-            if (imageUrl != null) {
-                AsyncImage(
-                    model = imageUrl,
-                    contentDescription = null,
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.weight(mediaWeight).fillMaxWidth().heightIn(max = imageMaxHeight.dp).clip(RoundedCornerShape(18.dp)),
-                )
-            }
-        }
-        if (mediaSide == MediaSide.Left) media()
-        Box(Modifier.weight(1f - if (imageUrl != null) mediaWeight else 0f).fillMaxHeight(), contentAlignment = Alignment.CenterStart) { content() }
-        if (mediaSide != MediaSide.Left) media()
-    }
+    val composer = ComposeContext.of(currentComposer)
+    val panel: @Composable (Any?) -> Unit = { content() }
+    MediaBoardComposablesKt.SideMediaLayout(imageUrl, mediaSide, mediaWeight, imageMaxHeight.toFloat(), null, null, null,
+        Nz.H(-1120379322, panel, composer), composer, 0, 0x50)
 }
 
 /** A news item's text: source label, headline, summary and where it came from. */

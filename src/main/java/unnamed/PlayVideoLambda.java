@@ -9,12 +9,12 @@ public final class PlayVideoLambda implements Nt {
     public final Uri uri;
     public final Framing framing;
     public final HG modifier;
-    public final Nt fallback;
+    public final if_ fallback;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public PlayVideoLambda(Uri uri, Framing framing, HG modifier, Nt fallback, int changed, int defaults, int kind) {
+    public PlayVideoLambda(Uri uri, Framing framing, HG modifier, if_ fallback, int changed, int defaults, int kind) {
         this.uri = uri;
         this.framing = framing;
         this.modifier = modifier;

@@ -122,7 +122,7 @@ public abstract class QuizComposables {
             boolean dimmed = revealed && !isAnswer;
             // All four animations share a 360 ms tween, so border, fill, scale and fade move
             // together when the reveal flips.
-            StateValue border = ColorAnimator.animateColor(highlighted ? ThemeColors.primaryColor : ThemeColors.getDefaultGradient(),
+            StateValue border = ColorAnimator.animateColor(highlighted ? ThemeColors.primaryColor : ThemeColors.getOutlineColor(),
                     AnimationSpecs.tween(360, 0, null, 6), "OptionBorder", composer, 432, 8);
             StateValue background = ColorAnimator.animateColor(highlighted ? ComposeColor.withAlpha(ThemeColors.primaryColor, 0.16F)
                     : AppTheme.getColors().surface, AnimationSpecs.tween(360, 0, null, 6), "OptionBackground", composer, 432, 8);

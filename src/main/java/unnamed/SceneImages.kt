@@ -23,6 +23,9 @@ enum class MediaSide { Left, Right, Full }
 
 /** A bundled raw resource (video) as a media source. */
 open class DrawableRef(@JvmField val resId: Int) {
+    /** The id as an android.resource URI names the resource. */
+    @JvmField val resourceName: Int = resId
+
     override fun equals(other: Any?) = other is DrawableRef && other.resId == resId
     override fun hashCode() = resId
 }

@@ -40,7 +40,7 @@ public final class SlideContent implements ActionDispatcher {
                     UiHelpers.Spacer(composer, androidx.compose.foundation.layout.d.d(modifierFactory, 13));
                     TextStyleOptions styleConfig = TextStyleOptions.create(TypographyStyles.title, 0L, ComposeUpdater.dp(40), null, null, null, 0L, null, ComposeUpdater.dp(43), null, null, 16646141);
                     String title = slideItem.getTitle();
-                    GradientBrush brush = ThemeColors.gradientBrush;
+                    yQ brush = ThemeColors.gradientBrush;
                     MediaComposables.StyledTextLine(title, styleConfig, 2, null, AppTheme.colors().textColor, 0L, null, composer, 384, 104);
                     // Paired with composer.p(false) after the if block; both calls run whether or
                     // not the subtitle is drawn, so the pair must stay outside the condition.
@@ -128,7 +128,7 @@ public final class SlideContent implements ActionDispatcher {
                     // line height. A 45-character title gets 35/38; one of exactly 40 keeps 40/43.
                     TextStyleOptions teamAboutTitleStyle = TextStyleOptions.create(TypographyStyles.title, 0L, slideItem.getTitle().length() > 40 ? ComposeUpdater.dp(35) : ComposeUpdater.dp(40), null, null, null, 0L, null, ComposeUpdater.dp(slideItem.getTitle().length() > 40 ? 38 : 43), null, null, 16646141);
                     String title2 = slideItem.getTitle();
-                    GradientBrush brush2 = ThemeColors.gradientBrush;
+                    yQ brush2 = ThemeColors.gradientBrush;
                     MediaComposables.StyledTextLine(title2, teamAboutTitleStyle, 2, null, AppTheme.colors().textColor, 0L, null, composer2, 384, 104);
                     composer2.T(1409269864);
                     if (!StringUtils.isBlank(slideItem.getHighlightSubtitle())) {
@@ -212,7 +212,7 @@ public final class SlideContent implements ActionDispatcher {
                     composer6.p(false);
                     TextStyleOptions titleStyle = TextStyleOptions.create(TypographyStyles.title, 0L, ComposeUpdater.dp(44), null, null, null, 0L, null, ComposeUpdater.dp(47), null, null, 16646141);
                     String title3 = slideItem.getTitle();
-                    GradientBrush brush3 = ThemeColors.gradientBrush;
+                    yQ brush3 = ThemeColors.gradientBrush;
                     MediaComposables.StyledTextLine(title3, titleStyle, 3, null, AppTheme.colors().textColor, ComposeUpdater.dp(30), null, composer6, 196992, 72);
                     if (!StringUtils.isBlank(slideItem.getHighlightSubtitle())) {
                         UiHelpers.Spacer(composer6, androidx.compose.foundation.layout.d.d(modifierFactory, 16));
@@ -239,7 +239,7 @@ public final class SlideContent implements ActionDispatcher {
                     if (StringUtils.isBlank(title4)) {
                         title4 = "Muito tempo de tela? Use a regra 20-20-20";
                     }
-                    GradientBrush brush4 = ThemeColors.gradientBrush;
+                    yQ brush4 = ThemeColors.gradientBrush;
                     // The longer phrase is tried first. Only when it yields no spans is the bare
                     // "20-20-20" matched, so a title with just the numbers still gets a highlight.
                     HighlightedText highlightedMatch = EyeRestTips.highlightMatch(title4, "regra 20-20-20", AppTheme.colors().surfaceColor);
@@ -325,7 +325,7 @@ public final class SlideContent implements ActionDispatcher {
                     if (!StringUtils.isBlank(slideItem.getTagDescription())) {
                         String photoCaption = ComposeNodeHelper.concat("Foto: ", slideItem.getTagDescription());
                         TextStyleOptions flagOverlayStyle = TextStyleOptions.create(TypographyStyles.tag, 0L, ComposeUpdater.dp(12), null, null, null, 0L, null, ComposeUpdater.dp(15), null, null, 16646141);
-                        GradientBrush brush5 = ThemeColors.gradientBrush;
+                        yQ brush5 = ThemeColors.gradientBrush;
                         long captionColor = AppTheme.colors().textColor;
                         MediaComposables.StyledTextLine(photoCaption, flagOverlayStyle, 1, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(Iy.v(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(SplitSlide5.align(Alignments.center), 0.0f, 0.0f, Dimens.minSize, Dimens.maxSize - 4, 3), 360), ShapeDefaults.createUniform(6)), ComposeColor.withAlpha(AppTheme.colors().gradientBrush, 0.62f), ShapeSets.rectangle), 8, 3), ComposeColor.withAlpha(captionColor, 0.82f), ComposeUpdater.dp(12), null, composer8, 196992, 64);
                     }
@@ -367,7 +367,7 @@ public final class SlideContent implements ActionDispatcher {
                     UiHelpers.Spacer(composer9, androidx.compose.foundation.layout.d.d(modifierFactory, 12));
                     TextStyleOptions surfaceTextStyle2 = TextStyleOptions.create(TypographyStyles.title, 0L, ComposeUpdater.dp(30), null, null, null, 0L, null, ComposeUpdater.dp(36), null, null, 16646141);
                     String highlightSubtitle = slideItem.getHighlightSubtitle();
-                    GradientBrush brush6 = ThemeColors.gradientBrush;
+                    yQ brush6 = ThemeColors.gradientBrush;
                     l40.b(highlightSubtitle, null, AppTheme.colors().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceTextStyle2, composer9, 0, 0, 65530);
                     // Closes the single column node opened in this branch.
                     composer9.p(true);

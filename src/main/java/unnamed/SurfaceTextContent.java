@@ -40,8 +40,8 @@ public final class SurfaceTextContent implements Ot {
         xL fontSize = (xL) remembered;
         composer.p(false);
         float minSize = L40.c(this.minFontSize);
-        ClickAction onTextLayout = layout -> {
-            if (((TextLayoutResult) layout).getHasVisualOverflow() && fontSize.getFloatValue() > minSize) {
+        kotlin.jvm.functions.Function1<TextLayoutResult, kotlin.Unit> onTextLayout = layout -> {
+            if (layout.getHasVisualOverflow() && fontSize.getFloatValue() > minSize) {
                 fontSize.setFloatValue(Math.max(fontSize.getFloatValue() * 0.92F, minSize));
             }
             return Unit.a;

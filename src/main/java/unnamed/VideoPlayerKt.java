@@ -24,7 +24,7 @@ public abstract class VideoPlayerKt {
      * fallback may be omitted (bit 8 of $default), and it then becomes null. When the player's
      * flag becomes true, the fallback is drawn instead of the video.
      */
-    public static final void playVideo(Uri uri, Framing framing, HG modifier, Nt fallback, Of $composer, int $changed, int $default) {
+    public static final void playVideo(Uri uri, Framing framing, HG modifier, if_ fallback, Of $composer, int $changed, int $default) {
         Iy.r(framing, "framing");
         $composer.V(-1779053484);
         int $dirty;
@@ -40,7 +40,7 @@ public abstract class VideoPlayerKt {
             $dirty |= $composer.f(modifier) ? 256 : 128;
         }
         int fallbackDefault = $default & 8;
-        Nt fallback2;
+        if_ fallback2;
         if (fallbackDefault != 0) {
             $dirty |= 3072;
             fallback2 = fallback;
@@ -373,7 +373,7 @@ public abstract class VideoPlayerKt {
      * Plays video from the cache file for video.path. While no file is available, only fallback is
      * drawn, or nothing if fallback is null.
      */
-    public static final void cachedVideo(RemoteVideo video, HG modifier, Framing framing, Nt fallback, Of $composer, int $changed) {
+    public static final void cachedVideo(RemoteVideo video, HG modifier, Framing framing, if_ fallback, Of $composer, int $changed) {
         Iy.r(video, "video");
         $composer.V(534472748);
         int $dirty;

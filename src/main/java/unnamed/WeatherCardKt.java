@@ -561,7 +561,7 @@ public abstract class WeatherCardKt {
         }
     }
 
-    public static final void metricRow(String label, String value, String unit, long unitColor, SuspendFunction2 trailing, Composer composer, int i, int i1) {
+    public static final void metricRow(String label, String value, String unit, long unitColor, if_ trailing, Composer composer, int i, int i1) {
         composer.startRestartGroup(1975662946);
         int flags;
         if ((i & 6) == 0) {
@@ -579,7 +579,7 @@ public abstract class WeatherCardKt {
             flags |= composer.changedLong(unitColor) ? 2048 : 1024;
         }
         int trailingDefault = i1 & 16;
-        SuspendFunction2 trailingContent;
+        if_ trailingContent;
         if (trailingDefault != 0) {
             flags |= 24576;
             trailingContent = trailing;
