@@ -34,12 +34,12 @@ suspend fun processDisplayState(viewModel: DisplayViewModel) {
                     it.type == SlideType.SERVICES_CATALOG
             }.map { slide ->
             slide.copy(
-                accentColor = viewModel.currentLanguage()
+                qrUrl = viewModel.whatsappLink()
             )
         }
     viewModel.customSlides = null
     viewModel.worldPhotoPicked = false
-    NewsRepository.clearCache(viewModel.appContext())
+    NewsRepository.clearImageCache(viewModel.appContext())
     ContentCache.clear(viewModel.appContext())
     WorldWeatherCache.init(viewModel.appContext())
 

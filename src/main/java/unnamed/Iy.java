@@ -36,4 +36,9 @@ public class Iy extends Intrinsics {
     public static kotlin.reflect.KClass N(Class javaClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
     }
+
+    /** The Java class of a view model's Kotlin class (JvmClassMappingKt.getJavaClass) */
+    public static Class N(ModelClassRef modelClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+    }
 }

@@ -17,7 +17,9 @@ import com.dorvino.visionflow.data.model.SlideType
 import com.dorvino.visionflow.data.model.Specialty
 import com.dorvino.visionflow.data.repository.ContentEdits
 import com.dorvino.visionflow.remote.RemoteBoard
+import com.dorvino.visionflow.remote.RemoteBoardHeartbeat
 import com.dorvino.visionflow.remote.RemoteBoardRepository
+import com.dorvino.visionflow.remote.RemoteBoardSync
 import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -26,6 +28,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,6 +65,15 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
     internal val loading get() = _state.value.isLoading
     internal fun moveSlide(delta: Int) = goTo(delta)
 
+    // The names processDisplayState uses, and its run: from init and on a change of DISPLAY_STATE_KEYS.
+    internal val cacheStore get() = repository
+    internal fun advanceCycle() = finishCycle()
+    private var refreshJob: Job? = null
+    internal fun refreshDisplayState() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { processDisplayState(this@SlideshowViewModel) }
+    }
+
     @Volatile
     var active = true
     var baseSlides: List<SlideItem> = emptyList()
@@ -79,6 +91,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
      */
     private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key in DISPLAY_PREFERENCE_KEYS) armSkip()
+        if (key in DISPLAY_STATE_KEYS) refreshDisplayState()
     }
 
     var shownCount = 0
@@ -127,6 +140,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
             baseSlides = repository.loadSlides()
             rebuildSlides()
         }
+        refreshDisplayState()
         viewModelScope.launch {
             // Every board emission re-syncs the weather location and rebuilds the program through
             // restartRemoteMonitoring.
@@ -352,11 +366,22 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
         WeatherService.refresh(application) { armSkip() }
         WorldWeather.refresh(application) { armSkip() }
         WorldGallery.refresh(application)
+        syncRemoteBoard()
         // This rebuild already uses the new cycle index and sets fresh pending counts for the
         // cycle that is starting. The index restarts at 0.
         val slides = buildProgram()
         if (slides.isNotEmpty()) {
             _state.update { it.copy(slides = slides, currentIndex = 0, tickerEntries = buildTickerEntries()) }
+        }
+    }
+
+    /** The board from the clinic's panel (a change rebuilds through the board flow), then this TV's status. */
+    private fun syncRemoteBoard() {
+        val application = getApplication<Application>()
+        val current = _state.value
+        viewModelScope.launch(Dispatchers.IO) {
+            RemoteBoardSync(application).invoke()
+            RemoteBoardHeartbeat(application, current.slides.size, current.currentSlide()?.title ?: "", active).invoke()
         }
     }
 

@@ -38,7 +38,7 @@ object RemoteBoardRepository {
 
     // --- estado do último painel baixado ---
     internal val boardState = MutableStateFlow(RemoteBoard.Board())
-    val boardFlow = boardState.asStateFlow()
+    @JvmField val boardFlow = boardState.asStateFlow()
     /** The board flow under the name the slideshow reads. */
     val board get() = boardFlow
     /** The fixed insurances and discounts under the names the slideshow reads. */
@@ -59,7 +59,7 @@ object RemoteBoardRepository {
         raw.uppercase().filter { it in 'A'..'Z' || it in '0'..'9' }.take(12)
 
     /** TV de atualização (`dev_mode`): não passa pelas travas de licença. */
-    fun isDevMode(ctx: Context): Boolean =
+    @JvmStatic fun isDevMode(ctx: Context): Boolean =
         getClinicCode(ctx) == "BOMJES"
 
     /** Servidor do painel: registro da TV, status e mídias. */
@@ -144,7 +144,7 @@ object RemoteBoardRepository {
         runCatching { registerTv(ctx) }.getOrNull() != null
     }
 
-    fun getClinicCode(ctx: Context): String =
+    @JvmStatic fun getClinicCode(ctx: Context): String =
         ctx.getSharedPreferences("clinic_display", Context.MODE_PRIVATE)
             .getString("clinic_code", "") ?: ""
 
@@ -277,7 +277,7 @@ object RemoteBoardRepository {
 
     /** Resolve o caminho da mídia (`/midia/x.mp4`) e aceita só HTTPS no próprio host do
      *  painel (sem I/O). */
-    internal fun resolveMediaUrl(arquivo: String): String? {
+    @JvmStatic fun resolveMediaUrl(arquivo: String): String? {
         if (arquivo.isBlank()) return null
         return runCatching {
             val resolved = URL(URL("$BASE_PAINEL/"), arquivo)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's Fetcher under its renamed name. */
+public interface DataFetcher {
+}

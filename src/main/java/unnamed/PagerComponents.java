@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's ComponentRegistry under the name PagerContinuation holds; only passed around. */
+public final class PagerComponents {
+}

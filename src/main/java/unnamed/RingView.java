@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state BitmapDecoder kind 5 reads through getValue(). */
+public interface RingView {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state BitmapDecoder kind 4 reads through d(). */
+public interface UnitState {
+    Object d();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazily made part of the image loader (the HTTP client, the disk cache): Kotlin's Lazy. */
+public interface h20 extends kotlin.Lazy<Object> {
+}
