@@ -3,17 +3,25 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * The block a real composable lambda calls: it hands the Java block the project's composer
- * (ComposeContext) in place of the one Compose passes.
+ * (ComposeContext) in place of the one Compose passes, and reports the block's arity, by which
+ * ComposableLambdaImpl checks the call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class ComposableBlock implements Function2, Function3, Function4 {
+final class ComposableBlock implements FunctionBase, Function2, Function3, Function4 {
     private final Object block;
 
     ComposableBlock(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(block);
     }
 
     @Override

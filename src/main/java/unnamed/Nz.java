@@ -13,8 +13,11 @@ public class Nz {
                 (androidx.compose.ui.layout.ContentScale) contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** composableLambda: the lambda remembered in the current composition, updated to block. */
+    /** composableLambda: the lambda remembered in the current composition, updated to block (a Kotlin one is kept as is). */
     public static if_ H(int key, Object block, androidx.compose.runtime.Composer composer) {
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new if_((androidx.compose.runtime.internal.ComposableLambda) block);
+        }
         return new if_(ComposableLambdaKt.composableLambda(composer, key, true, new ComposableBlock(block)));
     }
 }
