@@ -154,17 +154,13 @@ fun ActivationScreen(onSuccess: () -> Unit) {
         )
         Button(
             onClick = {
-                (loading as TH).value = true
-                val done = object : NoArgCallback {
+                val done = object : ProgressState {
                     override fun invoke(): Any? {
                         onSuccess()
                         return Unit
                     }
                 }
-                @Suppress("UNCHECKED_CAST")
-                val check = ActivationCheckCoroutine(context.applicationContext, done, code, error, loading, null)
-                    as suspend CoroutineScope.() -> Unit
-                scope.launch(block = check)
+                StartupInitializer(TaskScope(scope), code, error, context, done, loading).create()
             },
             enabled = !isLoading,
         ) { Text("ATIVAR") }
