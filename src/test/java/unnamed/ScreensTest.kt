@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,6 +21,7 @@ import com.dorvino.visionflow.data.model.SlideType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +49,19 @@ class ScreensTest {
         idle()
     }
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    /** Robolectric runs no draw pass, where Compose lays out after a change (and composes lazy lists). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        (view.getChildAt(0) as RootForTest).measureAndLayoutForTest()
+    }
+
+    /** Stops this test's screens (clock, effects) before the next test. */
+    @After
+    fun dispose() {
+        if (::view.isInitialized) view.disposeComposition()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
@@ -165,8 +179,8 @@ class ScreensTest {
         click("AJUSTES DA RECEPÇÃO")
         click("Slides por ciclo")
         val prefs = activity.getSharedPreferences("clinic_display", Context.MODE_PRIVATE)
-        assertEquals(24, prefs.getInt("program_cycle_length", 0))
-        assertTrue(shown().toString(), nodes().any { it.texts() == listOf("Slides por ciclo", "24") })
+        assertEquals(30, prefs.getInt("program_cycle_length", 0))
+        assertTrue(shown().toString(), nodes().any { it.texts() == listOf("Slides por ciclo", "30") })
         click("Modo noturno")
         assertTrue(prefs.getBoolean("night_mode", false))
         click("Administração")

@@ -71,7 +71,10 @@ class ShowStatComposeTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun texts(root: RootForTest): List<Shown> {
+        // Compose measures changed text when it draws, and nothing draws under Robolectric.
+        root.measureAndLayoutForTest()
         val out = ArrayList<Shown>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.let { text ->

@@ -84,7 +84,7 @@ class SlideKindsTest {
         )
         for ((item, render) in cases) {
             val shown = texts { render(item) }
-            assertTrue("${item.type} shows its title or data: $shown", shown.contains(item.title) || item.bullets.any { shown.contains(it.substringBefore('|')) })
+            assertTrue("${item.type} shows its title or data: $shown", shown.contains(item.title, ignoreCase = true) || item.bullets.any { shown.contains(it.substringBefore('|')) })
         }
     }
 

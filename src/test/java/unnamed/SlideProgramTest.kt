@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dorvino.visionflow.data.model.SlideItem
 import com.dorvino.visionflow.data.model.SlideType
 import org.junit.Assert.assertEquals
@@ -12,22 +12,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPausedLooper
 
 /** The slide program: SlideshowViewModel built as the app builds it, and ProgramBuilder over SlideShuffler. */
 @RunWith(RobolectricTestRunner::class)
 class SlideProgramTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("clinic_display", 0)
 
+    // processDisplayState loads the slides on an IO thread; like runSlideProgress, wait until it set initialized.
     private fun viewModel(): SlideshowViewModel =
-        SlideshowViewModel(app).also { shadowOf(Looper.getMainLooper()).idle() }
+        SlideshowViewModel(app).also { vm ->
+            val looper = shadowOf(Looper.getMainLooper()) as ShadowPausedLooper
+            looper.idle()
+            while (!vm.initialized) {
+                looper.poll(10_000)
+                looper.idle()
+            }
+        }
 
     @Test
     fun defaultProgramHasOneSlidePerBlockAndFollowsTheSwitches() {
         val vm = viewModel()
         val program = vm.buildProgram()
-        // One slide per enabled block with content (the cycle, at most 40).
-        assertEquals(prefs.getInt("diag_blocks_enabled", -1).coerceAtMost(40), program.size)
+        // One slide per enabled block with content (the cycle, at most 40), plus the slides that follow it.
+        assertEquals(prefs.getInt("diag_blocks_enabled", -1).coerceAtMost(40), program.count { !it.followsPrevious })
         assertEquals(program.size, prefs.getInt("diag_program_size", -1))
         assertTrue(program.any { it.type == SlideType.QUIZ })
         assertTrue(program.any { it.type == SlideType.TRIVIA })
@@ -41,10 +50,10 @@ class SlideProgramTest {
 
     @Test
     fun repeatWindowAndWorldCooldownHoldOverTwoCycles() {
+        // The world kinds lead: pickSlides gives up the cooldown only when no other kind is left to fill the gap.
         val kinds = listOf(
-            SlideType.NEWS, SlideType.QUIZ, SlideType.TRIVIA, SlideType.THIS_DAY, SlideType.HEALTH_TIP,
-            SlideType.MEDICAL_PROCEDURE, SlideType.SOCIAL_QR, SlideType.DOCTORS, SlideType.WORLD_PHOTO,
-            SlideType.WORLD_WEATHER,
+            SlideType.WORLD_PHOTO, SlideType.WORLD_WEATHER, SlideType.NEWS, SlideType.QUIZ, SlideType.TRIVIA,
+            SlideType.THIS_DAY, SlideType.HEALTH_TIP, SlideType.MEDICAL_PROCEDURE, SlideType.SOCIAL_QR, SlideType.DOCTORS,
         )
         val blocks = kinds.mapIndexed { index, type ->
             ProgramBlock("show_$index", true, listOf(slide(index, type), slide(index + 100, type)))

@@ -15,6 +15,9 @@ class StandInsRule : ExternalResource() {
     }
 
     override fun after() {
+        // Runs what the test left for the main thread: Robolectric drops it after the test, and Compose's
+        // UI dispatcher, shared by the later tests, would wait for it forever.
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("visionflow.services")
         standIns.stop()
     }

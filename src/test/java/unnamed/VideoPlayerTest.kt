@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerTest {
@@ -47,7 +46,8 @@ class VideoPlayerTest {
                 if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) ended = true
             }
         })
-        repeat(50) { if (!ended) ShadowLooper.idleMainLooper(Duration.ofMillis(100)) }
+        // The player loads and plays on its own threads, in real time.
+        repeat(50) { if (!ended) { Thread.sleep(100); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) } }
         assertTrue("the clip's end is reported (it loops)", ended)
     }
 

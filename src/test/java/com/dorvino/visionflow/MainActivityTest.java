@@ -45,7 +45,7 @@ public class MainActivityTest {
     @Test
     public void radioFollowsStationAndVolume() {
         String url = RadioPlayer.streamUrl("radio2");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(0, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SharedPreferences prefs = activity.getSharedPreferences("clinic_display", 0);
         prefs.edit().putString("radio_station", "radio2").putInt("radio_volume", 150).apply();
