@@ -25,10 +25,12 @@ class SlideProgramTest {
         SlideshowViewModel(app).also { vm ->
             val looper = shadowOf(Looper.getMainLooper()) as ShadowPausedLooper
             looper.idle()
-            while (!vm.initialized) {
-                looper.poll(10_000)
+            for (i in 0 until 100) {
+                if (vm.initialized) break
+                looper.poll(100)
                 looper.idle()
             }
+            assertTrue(vm.initialized)
         }
 
     @Test
@@ -92,6 +94,19 @@ class SlideProgramTest {
         assertTrue(vm.uiState.value.isPaused)
         vm.togglePause()
         assertFalse(vm.uiState.value.isPaused)
+    }
+
+    @Test
+    fun displaySettingsReachTheStateAndFollowTheirChanges() {
+        prefs.edit().putBoolean("night_mode", true).putInt("radio_volume", 150).putInt("burn_in_amplitude", 30).commit()
+        val vm = viewModel()
+        assertTrue(vm.uiState.value.nightMode)
+        assertEquals(100, vm.uiState.value.radioVolume)
+        assertEquals(24, vm.uiState.value.burnInAmplitudeDp)
+
+        prefs.edit().putBoolean("burn_in_protection", false).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, vm.uiState.value.burnInAmplitudeDp)
     }
 
     @Test

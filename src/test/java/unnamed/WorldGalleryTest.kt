@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,5 +33,18 @@ class WorldGalleryTest {
         assertEquals(listOf("Fotógrafa Exemplo • CC BY-SA 4.0", "Autor Exemplo • CC BY 2.0"), places.map { it.credit })
         assertEquals(File(dir, "online_0.img").absolutePath, places[0].photoUrl(app))
         assertTrue(AppPreferences.getPreferences(app).getString("world_online_catalog", "")!!.contains("rio-standin.jpg"))
+    }
+
+    @Test
+    fun worldWeatherIsFetchedForEveryDestination() {
+        val app = RuntimeEnvironment.getApplication()
+        var done = false
+        WorldWeather.refresh(app) { done = true }
+        servers.await { done }
+
+        val readings = ContentCatalog.cities.map { (it as Destination).let { d -> WorldWeather.forCity(d.name, d.country) } }
+        readings.forEach { assertNotNull(it) }
+        assertTrue(readings.map { it!!.temperature }.toSet().size > 1)
+        assertTrue(AppPreferences.getPreferences(app).getLong("world_weather_updated_at", 0L) > 0L)
     }
 }
