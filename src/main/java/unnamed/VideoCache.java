@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * Local copies of the remote board's videos in files/videos, one file per URL, so they play
- * without streaming. syncVideos downloads the missing ones and deletes those no longer listed.
+ * without streaming. syncVideos downloads the missing ones; DeleteUnusedFilesJob drops those no longer listed.
  */
 public final class VideoCache {
     private VideoCache() {
@@ -24,7 +24,7 @@ public final class VideoCache {
 
     /** Blocking; a failed download is skipped and retried on the next sync. */
     public static void syncVideos(Context context, Set<String> urls) {
-        File dir = new File(context.getFilesDir(), "videos");
+        File dir = FileStore.getDirectory(context);
         dir.mkdirs();
         Set<String> keep = new HashSet<>();
         for (String url : urls) {
@@ -34,12 +34,7 @@ public final class VideoCache {
                 download(url, file);
             }
         }
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (!keep.contains(file.getName())) file.delete();
-            }
-        }
+        new DeleteUnusedFilesJob(context, keep, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The cached file for url, downloaded now if missing; null if it can't be had. Blocking. */
