@@ -10,8 +10,11 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.dorvino.visionflow.R
 import com.dorvino.visionflow.data.model.Framing
+import com.dorvino.visionflow.remote.RemoteBoardRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +24,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerTest {
+    @get:Rule
+    val servers = StandInsRule()
+
     private fun show(content: (Of) -> kotlin.Unit): Player {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { content(ComposeContext.of(currentComposer)) }
@@ -60,5 +66,20 @@ class VideoPlayerTest {
         app.resources.openRawResource(R.raw.video_botox).use { input -> file.outputStream().use { input.copyTo(it) } }
         val player = show { VideoPlayerKt.cachedVideo(RemoteVideo(url), EG.a, Framing.CENTER, null, it, 0) }
         assertEquals(Uri.fromFile(file), player.currentMediaItem!!.localConfiguration!!.uri)
+    }
+
+    @Test
+    fun theBoardsVideosAreCachedAndTheOthersDropped() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val stale = File(FileStore.getDirectory(app), "old.mp4").apply { parentFile!!.mkdirs(); writeText("old") }
+        val board = RemoteBoardRepository.parseBoard(
+            """{"midias": {"intro": {"arquivo": "/midia/boas-vindas.wav", "tipo": "video"}, "logo": {"arquivo": "/midia/logo.png"}}}""",
+        )!!
+        val urls = RemoteBoardRepository.collectVideoUrls(board)
+        assertEquals(setOf(RemoteBoardRepository.resolveMediaUrl("/midia/boas-vindas.wav")), urls)
+
+        VideoCache.syncVideos(app, urls)
+        assertTrue(VideoCache.fileFor(app, urls.single()).isFile)
+        assertFalse(stale.exists())
     }
 }
