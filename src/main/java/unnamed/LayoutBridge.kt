@@ -149,3 +149,16 @@ object SpacerPolicy : MeasurePolicy {
         layout(if (constraints.hasFixedWidth) constraints.maxWidth else 0,
             if (constraints.hasFixedHeight) constraints.maxHeight else 0) {}
 }
+
+/** Box with content (V9.a): the Java block gets the BoxScope and the composer. */
+@androidx.compose.runtime.Composable
+fun contentBox(
+    modifier: androidx.compose.ui.Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
+    propagateMinConstraints: Boolean,
+    content: Function3<Any?, Any?, Any?, Any?>,
+) {
+    androidx.compose.foundation.layout.Box(modifier, contentAlignment, propagateMinConstraints) {
+        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
