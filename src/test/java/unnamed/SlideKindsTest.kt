@@ -78,7 +78,7 @@ class SlideKindsTest {
             slide(SlideType.VISION_SIMULATION, "Como vê quem tem catarata") to {
                 MediaBoardComposablesKt.FillBox(Nz.H(1, SlideContent(it, 3), currentComposer), c(currentComposer), 6)
             },
-            slide(SlideType.TRIVIA, "Curiosidade", listOf("O olho pisca 15 vezes por minuto|1|A|B|Porque sim")) to {
+            slide(SlideType.TRIVIA, "Curiosidade", listOf("Quantas vezes o olho pisca por minuto?|1|Cerca de 15 vezes", "5 vezes", "15 vezes")) to {
                 MediaBoardComposablesKt.FillBox(Nz.H(2, SlideContent(it, 4), currentComposer), c(currentComposer), 6)
             },
         )
@@ -86,6 +86,17 @@ class SlideKindsTest {
             val shown = texts { render(item) }
             assertTrue("${item.type} shows its title or data: $shown", shown.contains(item.title, ignoreCase = true) || item.bullets.any { shown.contains(it.substringBefore('|')) })
         }
+    }
+
+    @Test
+    fun weatherCardShowsItsTemperatureAndTheQuizItsOptions() {
+        fun c(composer: androidx.compose.runtime.Composer) = ComposeContext.of(composer)
+        val weather = slide(SlideType.LOCAL_WEATHER, "Rio de Janeiro").copy(tagTitle = "27°")
+        assertTrue(texts { WeatherCardKt.weatherCard(weather, null, c(currentComposer), 0) }.contains("27°"))
+
+        val quiz = slide(SlideType.TRIVIA, "Curiosidade", listOf("Quantas vezes o olho pisca por minuto?|1|Cerca de 15 vezes", "5 vezes", "15 vezes"))
+        val shown = texts { QuizComposables.QuizContent(quiz, null, c(currentComposer), 0) }
+        assertTrue(shown, shown.contains("5 vezes") && shown.contains("15 vezes"))
     }
 
     @Test
