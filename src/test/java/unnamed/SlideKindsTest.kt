@@ -118,4 +118,24 @@ class SlideKindsTest {
             }
         }
     }
+
+    @Test
+    fun infoSlidesShowTheirOwnPointsAndTheScreenTimeTipItsSteps() {
+        val procedure = slide(SlideType.MEDICAL_PROCEDURE, "O que trazer na consulta", listOf("Documento com foto", "Óculos atuais"))
+        val shown = texts { InfoSlide(procedure) }
+        assertTrue(shown, shown.contains("Documento com foto") && shown.contains("Óculos atuais") && !shown.contains("6 metros"))
+        val tip = slide(SlideType.HEALTH_TIP, "Muitas horas no celular?").copy(highlightSubtitle = "Use a regra 20-20-20")
+        assertTrue(texts { InfoSlide(tip) }.contains("…olhe para algo a 6 metros de distância…"))
+    }
+
+    @Test
+    fun everySlideOfTheDefaultProgramRenders() {
+        val program = SlideshowViewModel(org.robolectric.RuntimeEnvironment.getApplication()).buildProgram()
+        assertTrue(program.size > 10)
+        for ((index, item) in program.withIndex()) {
+            val state = SlideshowUiState(program, index, false, false, null, "off", 35, "off", false, 10, emptyList())
+            val shown = texts { SlideshowScreen(state, 0f, { null }, { null }, { null }, { null }, { null }) }
+            assertTrue("${item.type} ${item.title}: $shown", shown.contains(item.title, ignoreCase = true) || item.bullets.any { shown.contains(it.substringBefore('|')) })
+        }
+    }
 }
