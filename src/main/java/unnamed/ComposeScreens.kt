@@ -32,11 +32,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -81,21 +83,24 @@ fun ActivityContent(activity: ComponentActivity) {
     var activated by remember { mutableStateOf(RemoteBoardRepository.getClinicCode(activity).isNotBlank()) }
     val board by RemoteBoardRepository.boardFlow.collectAsState()
     val blocked = remember(activated, board) { RemoteBoardRepository.isBlocked(activity.application) }
-    when {
-        blocked -> BlockedScreen()
-        !activated -> ActivationScreen { activated = true }
-        else -> {
-            val viewModel = remember(activity) { ViewModelProvider(activity)[SlideshowViewModel::class.java] }
-            val state by viewModel.uiState.collectAsState()
-            j(
-                state.isPaused,
-                { viewModel.togglePause() },
-                { viewModel.goTo(1) },
-                state.currentIndex,
-                { index -> viewModel.goTo((index as Int) - viewModel.uiState.value.currentIndex) },
-                { viewModel.goTo(-1) },
-                { activity.startActivity(Intent(activity, AdminActivity::class.java)) },
-            )
+    // Texts drawn without a colour of their own take the theme's text colour, not black.
+    CompositionLocalProvider(LocalContentColor provides AppTheme.current.text) {
+        when {
+            blocked -> BlockedScreen()
+            !activated -> ActivationScreen { activated = true }
+            else -> {
+                val viewModel = remember(activity) { ViewModelProvider(activity)[SlideshowViewModel::class.java] }
+                val state by viewModel.uiState.collectAsState()
+                j(
+                    state.isPaused,
+                    { viewModel.togglePause() },
+                    { viewModel.goTo(1) },
+                    state.currentIndex,
+                    { index -> viewModel.goTo((index as Int) - viewModel.uiState.value.currentIndex) },
+                    { viewModel.goTo(-1) },
+                    { activity.startActivity(Intent(activity, AdminActivity::class.java)) },
+                )
+            }
         }
     }
 }
