@@ -4,26 +4,7 @@ import android.content.Context
 import com.dorvino.visionflow.data.model.SlideType
 
 suspend fun processDisplayState(viewModel: DisplayViewModel) {
-    val prefs = viewModel.appContext()
-        .getSharedPreferences("clinic_display", Context.MODE_PRIVATE)
-    // Compare-and-set loop: each retry copies the latest state, so a concurrent update is never
-    // overwritten.
-    while (true) {
-        val current = viewModel.stateFlow.value
-        // Volume is clamped to 0..100 and amplitude to 0..24; with burn_in_protection off,
-        // amplitude is 0.
-        val updated = (current as DisplayState).copy(
-            isLoading = true,
-            radioStation = prefs.getString("radio_station", "off") ?: "off",
-            radioVolume = prefs.getInt("radio_volume", 35).coerceIn(0, 100),
-            radioPlaybackState = prefs.getString("radio_playback_state", "off") ?: "off",
-            nightMode = prefs.getBoolean("night_mode", false),
-            burnInAmplitudeDp = if (prefs.getBoolean("burn_in_protection", true))
-                prefs.getInt("burn_in_amplitude", 10).coerceIn(0, 24)
-            else 0
-        )
-        if (viewModel.stateFlow.compareAndSet(current, updated)) break
-    }
+    applyDisplaySettings(viewModel, true)
 
     val cacheStore = viewModel.cacheStore
     val loadedSlides = switchContext(ExecutionContexts.background) { cacheStore.loadSlides() }
@@ -135,4 +116,28 @@ suspend fun processDisplayState(viewModel: DisplayViewModel) {
     viewModel.restartTicker()
     NewsRepository.refreshNews(viewModel.appContext()) { viewModel.restartTicker() }
     WeatherFeed.fetchWeather(viewModel.appContext()) { viewModel.restartTicker() }
+}
+
+/** Radio, night mode and burn-in from clinic_display into the state; loading marks a full refresh. */
+fun applyDisplaySettings(viewModel: DisplayViewModel, loading: Boolean? = null) {
+    val prefs = viewModel.appContext()
+        .getSharedPreferences("clinic_display", Context.MODE_PRIVATE)
+    // Compare-and-set loop: each retry copies the latest state, so a concurrent update is never
+    // overwritten.
+    while (true) {
+        val current = viewModel.stateFlow.value
+        // Volume is clamped to 0..100 and amplitude to 0..24; with burn_in_protection off,
+        // amplitude is 0.
+        val updated = (current as DisplayState).copy(
+            isLoading = loading ?: current.isLoading,
+            radioStation = prefs.getString("radio_station", "off") ?: "off",
+            radioVolume = prefs.getInt("radio_volume", 35).coerceIn(0, 100),
+            radioPlaybackState = prefs.getString("radio_playback_state", "off") ?: "off",
+            nightMode = prefs.getBoolean("night_mode", false),
+            burnInAmplitudeDp = if (prefs.getBoolean("burn_in_protection", true))
+                prefs.getInt("burn_in_amplitude", 10).coerceIn(0, 24)
+            else 0
+        )
+        if (viewModel.stateFlow.compareAndSet(current, updated)) break
+    }
 }

@@ -11,7 +11,7 @@ typealias DisplayViewModel = SlideshowViewModel
 /** SlideshowUiState under the name processDisplayState uses. */
 typealias DisplayState = SlideshowUiState
 
-/** The clinic_display keys processDisplayState copies into the state: a change of one refreshes it. */
+/** The clinic_display keys applyDisplaySettings copies into the state, again on each change of one. */
 internal val DISPLAY_STATE_KEYS = setOf(
     "radio_station", "radio_volume", "radio_playback_state", "night_mode", "burn_in_protection", "burn_in_amplitude",
 )

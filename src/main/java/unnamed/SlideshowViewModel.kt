@@ -65,14 +65,10 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
     internal val loading get() = _state.value.isLoading
     internal fun moveSlide(delta: Int) = goTo(delta)
 
-    // The names processDisplayState uses, and its run: from init and on a change of DISPLAY_STATE_KEYS.
+    // The names processDisplayState uses; it runs from init, and a change of DISPLAY_STATE_KEYS
+    // only copies those settings into the state.
     internal val cacheStore get() = repository
     internal fun advanceCycle() = finishCycle()
-    private var refreshJob: Job? = null
-    internal fun refreshDisplayState() {
-        refreshJob?.cancel()
-        refreshJob = viewModelScope.launch { processDisplayState(this@SlideshowViewModel) }
-    }
 
     @Volatile
     var active = true
@@ -91,7 +87,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
      */
     private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key in DISPLAY_PREFERENCE_KEYS) armSkip()
-        if (key in DISPLAY_STATE_KEYS) refreshDisplayState()
+        if (key in DISPLAY_STATE_KEYS) applyDisplaySettings(this)
     }
 
     var shownCount = 0
@@ -140,7 +136,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
             baseSlides = repository.loadSlides()
             rebuildSlides()
         }
-        refreshDisplayState()
+        viewModelScope.launch { processDisplayState(this@SlideshowViewModel) }
         viewModelScope.launch {
             // Every board emission re-syncs the weather location and rebuilds the program through
             // restartRemoteMonitoring.
