@@ -35,6 +35,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -156,6 +157,11 @@ fun ActivationScreen(onSuccess: () -> Unit) {
             placeholder = { ComposeLambda2.PLACEHOLDER_TEXT.invoke(ComposeContext.of(currentComposer), 0) },
             singleLine = true,
             enabled = !isLoading,
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedTextColor = palette.text, unfocusedTextColor = palette.text, disabledTextColor = palette.textMuted,
+                focusedPlaceholderColor = palette.textMuted, unfocusedPlaceholderColor = palette.textMuted,
+                focusedBorderColor = palette.accent, unfocusedBorderColor = palette.textSecondary, cursorColor = palette.accent,
+            ),
         )
         Button(
             onClick = {
