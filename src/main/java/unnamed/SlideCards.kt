@@ -4,11 +4,21 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import com.dorvino.visionflow.data.model.Framing
 import com.dorvino.visionflow.data.model.SlideItem
 
-/** The clinic's doctors, one bullet each. */
+/** The clinic's doctors, one bullet each as SlideshowViewModel.doctorSlides builds it: name|CRM|area|photo|x;y;zoom. */
 @Composable
-fun DoctorsSlide(item: SlideItem) = ListSlide(item.category, item.title, item.highlightSubtitle, item.bullets)
+fun DoctorsSlide(item: SlideItem) {
+    val doctors = item.bullets.map { it.split('|') }
+    ListSlide(
+        item.category, item.title, item.highlightSubtitle, doctors.map { it.take(3).filter(String::isNotBlank).joinToString(" · ") },
+        photos = doctors.map { parts ->
+            val framing = parts.getOrNull(4)?.split(';')?.mapNotNull { it.toFloatOrNull() }?.takeIf { it.size == 3 }
+            parts.getOrNull(3)?.takeIf { it.isNotBlank() }?.let { it to (framing?.let { (x, y, zoom) -> Framing(x, y, zoom) } ?: Framing.CENTER) }
+        },
+    )
+}
 
 /** The insurers the clinic takes, then its discounts (tagDescription, "|"-separated). */
 @Composable

@@ -89,6 +89,16 @@ class SlideKindsTest {
     }
 
     @Test
+    fun doctorsAndWorldWeatherShowTheirRecordsParts() {
+        val doctors = slide(SlideType.DOCTORS, "Nosso corpo clínico", listOf("Dra. Helena Brum|CRM-RS 45123|Retina|https://example.invalid/helena.png|0.5;0.0;1.0"))
+        val shown = texts { DoctorsSlide(doctors) }
+        assertTrue(shown, listOf("Dra. Helena Brum", "CRM-RS 45123", "Retina").all { shown.contains(it) } && !shown.contains("|"))
+        val world = slide(SlideType.WORLD_WEATHER, "Clima no mundo", listOf("Tóquio, Japão: 18°C — Nublado|/data/files/world_gallery/tokyo.img"))
+        val cities = texts { WorldWeatherSlide(world, null) }
+        assertTrue(cities, cities.contains("Tóquio, Japão: 18°C — Nublado") && !cities.contains("|"))
+    }
+
+    @Test
     fun weatherCardShowsItsTemperatureAndTheQuizItsOptions() {
         fun c(composer: androidx.compose.runtime.Composer) = ComposeContext.of(composer)
         val weather = slide(SlideType.LOCAL_WEATHER, "Rio de Janeiro").copy(tagTitle = "27°")
