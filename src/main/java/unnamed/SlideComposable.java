@@ -134,8 +134,8 @@ public final class SlideComposable implements ActionDispatcher {
       composer.end(false);
       composer.end(true);
 
-      // Before/after photo row.
-      Modifier photosModifier = IntrinsicModifiers.heightMin(androidx.compose.foundation.layout.d.b(modifierFactory, 1.0F));
+      // Before/after photo row: the height the header and the caption leave.
+      Modifier photosModifier = ColumnScopes.fillRemaining(IntrinsicModifiers.heightMin(androidx.compose.foundation.layout.d.b(modifierFactory, 1.0F)));
       RowMeasurePolicy photosPolicy = RowPolicies.row(new SpacedArrangement(16), Alignments.rowTop, composer, 6);
       int currentCompositeKeyHash5 = composer.currentCompositeKeyHash;
       PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
