@@ -400,14 +400,17 @@ private fun SwitchRow(label: String, checked: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The show_* switches, in the order MainActivity seeds them, with their seeded defaults. */
+/** The show_* switches, in the order MainActivity seeds them, with the admin screen's labels and their seeded defaults. */
 private val MODULES = listOf(
-    "show_news" to true, "show_weather" to true, "show_academy" to true, "show_world_gallery" to true,
-    "show_education" to true, "show_quiz" to true, "show_curiosities" to true, "show_trivia" to true,
-    "show_visual_tests" to true, "show_vision_simulations" to true, "show_guidance" to true,
-    "show_clinic_showcase" to true, "show_campaigns" to true, "show_world_premium" to true,
-    "show_this_day" to true, "show_seasons" to true, "show_academy_feature" to true, "show_instagram" to true,
-    "show_google" to true, "show_team" to true, "show_doctors" to true, "show_insurance" to true, "show_custom" to true,
+    Triple("show_news", "Notícias", true), Triple("show_weather", "Clima", true), Triple("show_academy", "Academia", true),
+    Triple("show_world_gallery", "Galeria do mundo", true), Triple("show_education", "Educação", true),
+    Triple("show_quiz", "Quiz", true), Triple("show_curiosities", "Curiosidades", true), Triple("show_trivia", "Perguntas", true),
+    Triple("show_visual_tests", "Testes visuais", true), Triple("show_vision_simulations", "Simulações de visão", true),
+    Triple("show_guidance", "Orientações", true), Triple("show_clinic_showcase", "Vitrine da clínica", true),
+    Triple("show_campaigns", "Campanhas", true), Triple("show_world_premium", "Mundo", true), Triple("show_this_day", "Neste dia", true),
+    Triple("show_seasons", "Estações", true), Triple("show_academy_feature", "Destaque da academia", true),
+    Triple("show_instagram", "Instagram", true), Triple("show_google", "Google", true), Triple("show_team", "Equipe", true),
+    Triple("show_doctors", "Médicos", true), Triple("show_insurance", "Convênios", true), Triple("show_custom", "Telas da clínica", true),
 )
 
 /**
@@ -438,9 +441,9 @@ fun ReceptionSettingsScreen(
         item { SettingRow("Local do clima", prefs.getString("weather_location_name", "") ?: "") { onOpenAdmin() } }
         item { SwitchRow("Clima automático", prefs.getBoolean("weather_auto_sync", true)) { onToggleAutoSync() } }
         item { SettingRow("Administração", "ABRIR") { onOpenAdmin() } }
-        MODULES.forEach { (key, default) ->
+        MODULES.forEach { (key, label, default) ->
             item(key) {
-                SwitchRow(key.removePrefix("show_").replace('_', ' '), prefs.getBoolean(key, default)) {
+                SwitchRow(label, prefs.getBoolean(key, default)) {
                     prefs.edit().putBoolean(key, !prefs.getBoolean(key, default)).apply()
                 }
             }
