@@ -53,7 +53,7 @@ fun DisplayViewModel.buildSlides(): List<SlideItem> = buildProgram()
 
 fun DisplayViewModel.currentProgram(): List<TickerEntry> = buildTickerEntries()
 
-fun DisplayViewModel.restartTicker() = restartRotation()
+fun DisplayViewModel.restartTicker() = restartSlideProgress()
 
 /** The state with new slides, index, loading flag and ticker entries ([program]). */
 fun DisplayState.copy(

@@ -302,6 +302,12 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
+    /** The one rotation: runSlideProgress moves the slides and fills the progress bar over each. */
+    fun restartSlideProgress() {
+        rotationJob?.cancel()
+        rotationJob = viewModelScope.launch { runSlideProgress(this@SlideshowViewModel) }
+    }
+
     fun togglePause() {
         _state.update { it.copy(isPaused = !it.isPaused) }
         // The previous timer is cancelled, so an old timer cannot end a newer pause.
@@ -1454,7 +1460,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
         // the new program gets its full duration.
         remoteSyncJob = viewModelScope.launch {
             rebuildSlides()
-            restartRotation()
+            restartSlideProgress()
         }
     }
 

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
+import java.time.Duration
 
 /** The slide program: SlideshowViewModel built as the app builds it, and ProgramBuilder over SlideShuffler. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +95,20 @@ class SlideProgramTest {
         assertTrue(vm.uiState.value.isPaused)
         vm.togglePause()
         assertFalse(vm.uiState.value.isPaused)
+    }
+
+    @Test
+    fun theRotationFillsTheProgressBarAndMovesTheSlide() {
+        val vm = viewModel()
+        var filled = false
+        repeat(60) {
+            if (vm.uiState.value.currentIndex == 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                filled = filled || vm.radioLevel.value > 0f
+            }
+        }
+        assertTrue(filled)
+        assertEquals(1, vm.uiState.value.currentIndex)
     }
 
     @Test
