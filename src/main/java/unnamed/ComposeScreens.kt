@@ -81,27 +81,34 @@ import kotlin.Unit
  */
 @Composable
 fun ActivityContent(activity: ComponentActivity) {
-    var activated by remember { mutableStateOf(RemoteBoardRepository.getClinicCode(activity).isNotBlank()) }
     val board by RemoteBoardRepository.boardFlow.collectAsState()
-    val blocked = remember(activated, board) { RemoteBoardRepository.isBlocked(activity.application) }
+    val blocked = remember(board) { RemoteBoardRepository.isBlocked(activity.application) }
     // Texts drawn without a colour of their own take the theme's text colour, not black.
     CompositionLocalProvider(LocalContentColor provides AppTheme.current.text) {
-        when {
-            blocked -> BlockedScreen()
-            !activated -> ActivationScreen { activated = true }
-            else -> {
-                val viewModel = remember(activity) { ViewModelProvider(activity)[SlideshowViewModel::class.java] }
-                val state by viewModel.uiState.collectAsState()
-                j(
-                    state.isPaused,
-                    { viewModel.togglePause() },
-                    { viewModel.goTo(1) },
-                    state.currentIndex,
-                    { index -> viewModel.goTo((index as Int) - viewModel.uiState.value.currentIndex) },
-                    { viewModel.goTo(-1) },
-                    { activity.startActivity(Intent(activity, AdminActivity::class.java)) },
-                )
-            }
+        if (blocked) BlockedScreen() else ActivatedContent(activity)
+    }
+}
+
+/** The unblocked TV: the activation screen while clinic_display holds no clinic code (Trocar removes it), else the slideshow root. */
+@Composable
+fun ActivatedContent(activity: ComponentActivity) {
+    displayPrefs()
+    val code = RemoteBoardRepository.getClinicCode(activity)
+    var activated by remember(code) { mutableStateOf(code.isNotBlank()) }
+    when {
+        !activated -> ActivationScreen { activated = true }
+        else -> {
+            val viewModel = remember(activity) { ViewModelProvider(activity)[SlideshowViewModel::class.java] }
+            val state by viewModel.uiState.collectAsState()
+            j(
+                state.isPaused,
+                { viewModel.togglePause() },
+                { viewModel.goTo(1) },
+                state.currentIndex,
+                { index -> viewModel.goTo((index as Int) - viewModel.uiState.value.currentIndex) },
+                { viewModel.goTo(-1) },
+                { activity.startActivity(Intent(activity, AdminActivity::class.java)) },
+            )
         }
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -126,6 +127,18 @@ class ScreensTest {
     fun rootShowsTheBlockedScreenWhileTheLicenceBlocks() {
         show { ActivityContent(activity) }
         assertEquals(listOf("TV bloqueada"), shown())
+    }
+
+    @Test
+    fun theActivatedTvShowsActivationOnceTheClinicCodeIsRemoved() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("clinic_display", Context.MODE_PRIVATE)
+        prefs.edit().putString("clinic_code", "AURORA").commit()
+        show { ActivatedContent(activity) }
+        assertFalse("Código da clínica" in shown())
+        // As the admin screen's Trocar does.
+        prefs.edit().remove("clinic_code").apply()
+        idle()
+        assertTrue(shown().toString(), "Código da clínica" in shown())
     }
 
     @Test
