@@ -77,6 +77,17 @@ public final class AdminActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admin);
         prefs = getSharedPreferences("clinic_display", 0);
+        showSettings();
+        findViewById(R.id.saveButton).setOnClickListener(new AdminClickListener(this, 5));
+        findViewById(R.id.closeButton).setOnClickListener(new AdminClickListener(this, 4));
+        findViewById(R.id.overlayButton).setOnClickListener(new AdminClickListener(this, 0));
+        findViewById(R.id.switchClinicButton).setOnClickListener(new AdminClickListener(this, 1));
+        findViewById(R.id.exportButton).setOnClickListener(new AdminClickListener(this, 2));
+        findViewById(R.id.importButton).setOnClickListener(new AdminClickListener(this, 3));
+    }
+
+    /** Puts the stored settings in the controls: at start, and again after an import. */
+    private void showSettings() {
         tvNameEdit = edit(R.id.tvNameEdit, prefs.getString("tv_name", "TV da recepção"));
         noticeEdit = edit(R.id.noticeEdit, prefs.getString("notice", "Sua visão merece cuidado em cada detalhe."));
         manualWeatherEdit = edit(R.id.manualWeatherEdit, prefs.getString("weather", "Sincronizando o clima local"));
@@ -115,12 +126,6 @@ public final class AdminActivity extends Activity {
         insuranceCheck = check(R.id.insuranceCheck, "show_insurance", true);
         customCheck = check(R.id.customCheck, "show_custom", true);
         autoStartCheck = check(R.id.autoStartCheck, "auto_start", true);
-        findViewById(R.id.saveButton).setOnClickListener(new AdminClickListener(this, 5));
-        findViewById(R.id.closeButton).setOnClickListener(new AdminClickListener(this, 4));
-        findViewById(R.id.overlayButton).setOnClickListener(new AdminClickListener(this, 0));
-        findViewById(R.id.switchClinicButton).setOnClickListener(new AdminClickListener(this, 1));
-        findViewById(R.id.exportButton).setOnClickListener(new AdminClickListener(this, 2));
-        findViewById(R.id.importButton).setOnClickListener(new AdminClickListener(this, 3));
         radioSpinner = findViewById(R.id.radioSpinner);
         radioSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, PorterDuffUtils.radioStations));
         radioSpinner.setSelection(Math.max(0, Arrays.asList(PorterDuffUtils.radioStations).indexOf(prefs.getString("radio_station", "off"))));
@@ -201,10 +206,10 @@ public final class AdminActivity extends Activity {
         showToast(SettingsBackup.exportSettings(prefs, out) + " configurações exportadas");
     }
 
-    /** Applies a backup, then shows the screen again with the imported values. */
+    /** Applies a backup, then shows the imported values in the controls. */
     private void importFrom(InputStream in) {
         showToast(SettingsBackup.importSettings(prefs, in) + " configurações importadas");
-        recreate();
+        showSettings();
     }
 
     @Override

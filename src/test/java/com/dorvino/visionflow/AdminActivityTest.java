@@ -55,7 +55,7 @@ public class AdminActivityTest {
     }
 
     @Test
-    public void anExportReadBackByImportRestoresTheSettings() {
+    public void anExportReadBackByImportIsShownAndKeptBySalvar() {
         AdminActivity admin = open();
         SharedPreferences prefs = admin.getSharedPreferences("clinic_display", 0);
         prefs.edit().putString("tv_name", "Recepção 1").putBoolean("night_mode", true).putInt("radio_volume", 60).apply();
@@ -66,6 +66,9 @@ public class AdminActivityTest {
 
         prefs.edit().putString("tv_name", "Outra").putBoolean("night_mode", false).putInt("radio_volume", 10).apply();
         admin.onActivityResult(4102, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        assertEquals("Recepção 1", admin.tvNameEdit.getText().toString());
+        // Salvar keeps what the import brought.
+        admin.findViewById(R.id.saveButton).performClick();
         assertEquals("Recepção 1", prefs.getString("tv_name", null));
         assertTrue(prefs.getBoolean("night_mode", false));
         assertEquals(60, prefs.getInt("radio_volume", 0));
