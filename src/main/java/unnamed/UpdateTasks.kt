@@ -1,8 +1,11 @@
 package unnamed
 
 import kotlin.text.Charsets
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.net.URL
@@ -12,6 +15,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The start mode DownloadCheckCoroutine names: the real CoroutineStart. */
 typealias UpdateDefaults = kotlinx.coroutines.CoroutineStart
+
+/** Once the checked package is Ready, hands it to the installer with install(), which asks for the install permission when needed. */
+fun UpdateManager.installWhenReady() = scope.launch {
+    snapshotFlow { status.value }.first { it == UpdateStatus.Ready }
+    install()
+}
 
 /**
  * Reads the manifest at <baseUrl>/latest.json (JSON versionCode, apk, sha256; apk relative to the

@@ -33,6 +33,8 @@ import unnamed.RadioPlayer;
 import unnamed.RadioStateCallback;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.SystemBarsController;
+import unnamed.UpdateManager;
+import unnamed.UpdateTasksKt;
 import unnamed.ViewModelOwnerLookup;
 import unnamed.WindowDecorHelper;
 
@@ -43,6 +45,7 @@ import unnamed.WindowDecorHelper;
 public final class MainActivity extends ComponentActivityBase {
     public static final int DEFAULT_VALUE = 0;
     public RadioPlayer radioPlayer;
+    public UpdateManager updateManager;
     public final PreferenceChangeListener preferenceListener = new PreferenceChangeListener(0, this);
 
     @Override
@@ -272,6 +275,10 @@ public final class MainActivity extends ComponentActivityBase {
         player.volume = 35;
         player.callback = radioCallback;
         this.radioPlayer = player;
+        // Checks for an update at start; the package, once downloaded and Ready, goes to the installer.
+        updateManager = new UpdateManager(this, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this));
+        UpdateTasksKt.installWhenReady(updateManager);
+        updateManager.checkForUpdate();
         BackCallbackDispatcher backCallbackDispatcher = (BackCallbackDispatcher) this.backDispatcherLazy.getValue();
         BackCallbackLambda backHandler = new BackCallbackLambda(9);
         Intrinsics.r(backCallbackDispatcher, "<this>");
