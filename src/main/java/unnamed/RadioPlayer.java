@@ -6,7 +6,7 @@ import android.os.Handler;
 
 /**
  * The ambient radio: one MediaPlayer streaming the chosen station at the chosen volume (0-100).
- * Its state goes to callback: loading, off, playing or error; after an error it retries later.
+ * Its state goes to callback: loading, off, playing or error; after an error, or when the stream ends, it retries later.
  */
 public final class RadioPlayer {
     public static final String[] STATES = {"loading", "off", "playing", "error"};
@@ -46,6 +46,12 @@ public final class RadioPlayer {
                     fail();
                 }
                 return true;
+            });
+            // A stream that ends has dropped: the same path as an error.
+            player.setOnCompletionListener(ended -> {
+                if (ended == this.mediaPlayer) {
+                    fail();
+                }
             });
             player.prepareAsync();
         } catch (Exception e) {

@@ -2,6 +2,7 @@ package com.dorvino.visionflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.util.concurrent.TimeUnit;
 
 import unnamed.RadioPlayer;
 
@@ -60,5 +63,24 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNull(activity.radioPlayer.mediaPlayer);
         assertEquals("off", prefs.getString("radio_playback_state", null));
+    }
+
+    @Test
+    public void radioRetriesAfterItsStreamEnds() {
+        String url = RadioPlayer.streamUrl("radio3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(2_000, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("clinic_display", 0);
+        prefs.edit().putString("radio_station", "radio3").apply();
+        ShadowLooper.idleMainLooper();
+        MediaPlayer ended = (MediaPlayer) activity.radioPlayer.mediaPlayer;
+        assertEquals("playing", prefs.getString("radio_playback_state", null));
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("error", prefs.getString("radio_playback_state", null));
+        assertNull(activity.radioPlayer.mediaPlayer);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals("playing", prefs.getString("radio_playback_state", null));
+        assertNotSame(ended, activity.radioPlayer.mediaPlayer);
     }
 }
