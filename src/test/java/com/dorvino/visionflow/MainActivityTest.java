@@ -45,14 +45,19 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** MainActivity once clinic_display chose station at volume; the station's stream lasts streamMillis. */
+    private MainActivity tuned(String station, int volume, int streamMillis) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RadioPlayer.streamUrl(station)), new ShadowMediaPlayer.MediaInfo(streamMillis, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSharedPreferences("clinic_display", 0).edit().putString("radio_station", station).putInt("radio_volume", volume).apply();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
     @Test
     public void radioFollowsStationAndVolume() {
-        String url = RadioPlayer.streamUrl("radio2");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = tuned("radio2", 150, 3_600_000);
         SharedPreferences prefs = activity.getSharedPreferences("clinic_display", 0);
-        prefs.edit().putString("radio_station", "radio2").putInt("radio_volume", 150).apply();
-        ShadowLooper.idleMainLooper();
         MediaPlayer player = (MediaPlayer) activity.radioPlayer.mediaPlayer;
         assertEquals(100, activity.radioPlayer.volume);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
@@ -67,12 +72,8 @@ public class MainActivityTest {
 
     @Test
     public void radioRetriesAfterItsStreamEnds() {
-        String url = RadioPlayer.streamUrl("radio3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(2_000, 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = tuned("radio3", 35, 2_000);
         SharedPreferences prefs = activity.getSharedPreferences("clinic_display", 0);
-        prefs.edit().putString("radio_station", "radio3").apply();
-        ShadowLooper.idleMainLooper();
         MediaPlayer ended = (MediaPlayer) activity.radioPlayer.mediaPlayer;
         assertEquals("playing", prefs.getString("radio_playback_state", null));
 
