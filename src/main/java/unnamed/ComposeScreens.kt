@@ -93,23 +93,21 @@ fun ActivityContent(activity: ComponentActivity) {
 @Composable
 fun ActivatedContent(activity: ComponentActivity) {
     displayPrefs()
-    val code = RemoteBoardRepository.getClinicCode(activity)
-    var activated by remember(code) { mutableStateOf(code.isNotBlank()) }
-    when {
-        !activated -> ActivationScreen { activated = true }
-        else -> {
-            val viewModel = remember(activity) { ViewModelProvider(activity)[SlideshowViewModel::class.java] }
-            val state by viewModel.uiState.collectAsState()
-            j(
-                state.isPaused,
-                { viewModel.togglePause() },
-                { viewModel.goTo(1) },
-                state.currentIndex,
-                { index -> viewModel.goTo((index as Int) - viewModel.uiState.value.currentIndex) },
-                { viewModel.goTo(-1) },
-                { activity.startActivity(Intent(activity, AdminActivity::class.java)) },
-            )
-        }
+    // A successful activation commits the code before onSuccess, so the stored code alone picks the screen.
+    if (RemoteBoardRepository.getClinicCode(activity).isBlank()) {
+        ActivationScreen {}
+    } else {
+        val viewModel = remember(activity) { ViewModelProvider(activity)[SlideshowViewModel::class.java] }
+        val state by viewModel.uiState.collectAsState()
+        j(
+            state.isPaused,
+            { viewModel.togglePause() },
+            { viewModel.goTo(1) },
+            state.currentIndex,
+            { index -> viewModel.goTo((index as Int) - viewModel.uiState.value.currentIndex) },
+            { viewModel.goTo(-1) },
+            { activity.startActivity(Intent(activity, AdminActivity::class.java)) },
+        )
     }
 }
 
