@@ -99,13 +99,15 @@ fun ActivatedContent(activity: ComponentActivity) {
     } else {
         val viewModel = remember(activity) { ViewModelProvider(activity)[SlideshowViewModel::class.java] }
         val state by viewModel.uiState.collectAsState()
+        // A remote move gives the slide it brings up its own full time, from an empty bar.
+        val move = { delta: Int -> viewModel.goTo(delta).also { viewModel.restartSlideProgress() } }
         j(
             state.isPaused,
             { viewModel.togglePause() },
-            { viewModel.goTo(1) },
+            { move(1) },
             state.currentIndex,
-            { index -> viewModel.goTo((index as Int) - viewModel.uiState.value.currentIndex) },
-            { viewModel.goTo(-1) },
+            { index -> move((index as Int) - viewModel.uiState.value.currentIndex) },
+            { move(-1) },
             { activity.startActivity(Intent(activity, AdminActivity::class.java)) },
         )
     }

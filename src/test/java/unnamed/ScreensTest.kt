@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import com.dorvino.visionflow.MainActivity
 import com.dorvino.visionflow.data.model.SlideItem
 import com.dorvino.visionflow.data.model.SlideType
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import kotlin.Unit
 
@@ -61,7 +63,8 @@ class ScreensTest {
     @After
     fun dispose() {
         if (::view.isInitialized) view.disposeComposition()
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     private fun nodes(): List<SemanticsNode> {
@@ -139,6 +142,25 @@ class ScreensTest {
         prefs.edit().remove("clinic_code").apply()
         idle()
         assertTrue(shown().toString(), "Código da clínica" in shown())
+    }
+
+    @Test
+    fun aRemoteMoveStartsTheNewSlidesTimeAfresh() {
+        // Frames only as the clock is moved, so the ticker's marquee does not run the clock on.
+        ShadowChoreographer.setPaused(true)
+        RuntimeEnvironment.getApplication().getSharedPreferences("clinic_display", Context.MODE_PRIVATE)
+            .edit().putString("clinic_code", "AURORA").commit()
+        show { ActivatedContent(activity) }
+        val vm = ViewModelProvider(activity)[SlideshowViewModel::class.java]
+        repeat(600) { if (vm.radioLevel.value < 0.5f) idle() }
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(1, vm.uiState.value.currentIndex)
+        assertTrue(vm.radioLevel.value.toString(), vm.radioLevel.value < 0.1f)
+        val millis = (vm.uiState.value.customDurationSeconds ?: vm.uiState.value.currentSlide()!!.durationSeconds) * 1000L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis - 1000))
+        assertEquals(1, vm.uiState.value.currentIndex)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertEquals(2, vm.uiState.value.currentIndex)
     }
 
     @Test
