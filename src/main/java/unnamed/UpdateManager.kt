@@ -70,7 +70,7 @@ class UpdateManager(
     val file = apkFile?.takeIf { it.isFile }
     if (file != null) {
       // Without install permission, the status becomes NeedsPermission, which isReady() still
-      // counts as ready, and install() has to be called again after the grant.
+      // counts as ready; MainActivity.onResume calls install() again once the permission is granted.
       if (!context.packageManager.canRequestPackageInstalls()) {
         setStatus(UpdateStatus.NeedsPermission)
         val intent = Intent(

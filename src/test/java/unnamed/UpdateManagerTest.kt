@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.dorvino.visionflow.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,12 +22,19 @@ class UpdateManagerTest {
     val servers = StandInsRule()
 
     @Test
-    fun mainActivityFindsTheUpdateAtStartDownloadsItAndHandsItToTheInstaller() {
+    fun mainActivityFindsTheUpdateAtStartAndHandsItToTheInstallerOnceInstallsAreAllowed() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val manager = Robolectric.buildActivity(MainActivity::class.java).setup().get().updateManager
-        servers.await { manager.currentStatus() == UpdateStatus.Installing || manager.currentStatus() == UpdateStatus.Failed }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val manager = controller.get().updateManager
+        servers.await { manager.currentStatus() == UpdateStatus.NeedsPermission || manager.currentStatus() == UpdateStatus.Failed }
+        assertEquals(UpdateStatus.NeedsPermission, manager.currentStatus())
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+        // Back from the settings screen without the grant: it is not opened again.
+        controller.pause().resume()
+        assertNull(shadowOf(app).nextStartedActivity)
 
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        controller.pause().resume()
         assertEquals(UpdateStatus.Installing, manager.currentStatus())
         assertEquals(594, manager.availableUpdate.value!!.versionCode)
         val apk = manager.apkFile!!

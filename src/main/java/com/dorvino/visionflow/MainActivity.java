@@ -34,6 +34,7 @@ import unnamed.RadioStateCallback;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.SystemBarsController;
 import unnamed.UpdateManager;
+import unnamed.UpdateStatus;
 import unnamed.UpdateTasksKt;
 import unnamed.ViewModelOwnerLookup;
 import unnamed.WindowDecorHelper;
@@ -381,6 +382,10 @@ public final class MainActivity extends ComponentActivityBase {
         insetsController.hideSystemBars();
         insetsController.applyBarsBehavior();
         applyRadioSettings();
+        // Back from the install permission's settings screen: once granted, the waiting package goes to the installer.
+        if (updateManager.currentStatus() == UpdateStatus.NeedsPermission && getPackageManager().canRequestPackageInstalls()) {
+            updateManager.install();
+        }
     }
 
     @Override // android.app.Activity
