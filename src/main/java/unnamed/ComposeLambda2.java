@@ -13,6 +13,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
     this.kind = kind;
   }
 
+  /** The clinic code's text, placeholder and typed alike: 30 sp, spaced and centred, in the app's font. */
+  public static TextStyleOptions codeStyle() {
+    return new TextStyleOptions(0L, UiHelpers.sp(30), null, AppFonts.main, null, UiHelpers.sp(8), null, 3, 0L, 16744285);
+  }
+
   @Override
   public final Object invoke(Object obj, Object obj2) {
     switch (this.kind) {
@@ -23,10 +28,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          AppFont font = AppFonts.main;
-          long fontSize = UiHelpers.sp(30);
-          long spacing = UiHelpers.sp(8);
-          TextStyleOptions textStyle = new TextStyleOptions(0L, fontSize, null, font, null, spacing, null, 3, 0L, 16744285);
+          TextStyleOptions textStyle = codeStyle();
           long color = ColorMath.withAlpha(AppTheme.colors().textColor, 0.5F);
           TextComponent.Text("ABC123", androidx.compose.foundation.layout.d.j(ModifierFactory.instance, 260), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }

@@ -161,6 +161,7 @@ fun ActivationScreen(onSuccess: () -> Unit) {
         OutlinedTextField(
             value = (code as TH).value as String,
             onValueChange = { (code as TH).value = it },
+            textStyle = ComposeLambda2.codeStyle().style,
             placeholder = { ComposeLambda2.PLACEHOLDER_TEXT.invoke(ComposeContext.of(currentComposer), 0) },
             singleLine = true,
             enabled = !isLoading,
