@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -42,11 +43,13 @@ internal fun ListSlide(
             Text(subtitle, style = SubtitleTextStyle, color = AppTheme.current.textSecondary, maxLines = 2)
         }
         Spacer(Modifier.height(20.dp))
+        // Where any line has a photo, a line without one keeps the photo's place, so the texts line up.
+        val withPhotos = photos.any { it != null }
         lines.withIndex().filter { it.value.isNotBlank() }.take(8).forEach { (index, line) ->
             val photo = photos.getOrNull(index)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                if (photo != null) ListPhoto(photo.first, photo.second)
-                Text(if (photo == null) "\u2022  $line" else line, style = BodyTextStyle, color = AppTheme.current.text, maxLines = 2)
+                if (photo != null) ListPhoto(photo.first, photo.second) else if (withPhotos) Spacer(Modifier.padding(end = 16.dp).width(72.dp))
+                Text(if (withPhotos) line else "\u2022  $line", style = BodyTextStyle, color = AppTheme.current.text, maxLines = 2)
             }
             Spacer(Modifier.height(6.dp))
         }
