@@ -91,7 +91,7 @@ object RemoteBoard {
         val x: Double? = null,
         val y: Double? = null,
         val zoom: Double? = null
-    ) { fun framing(): Framing = Framing.fromPanel(x, y ?: 0.0, zoom) ?: Framing() }
+    ) { fun framing(): Framing = Framing.fromPanel(x, y, zoom) ?: Framing() }
 
     /** Entrada genérica de uma lista do quadro. */
     data class Item(

@@ -1,5 +1,6 @@
 package com.dorvino.visionflow.remote
 
+import com.dorvino.visionflow.data.model.Framing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -52,6 +53,7 @@ class RemoteBoardRepositoryTest {
         assertEquals(listOf("centro", "direita", "foto"), board.telas[0].let { listOf(it.enquadramento, it.lado, it.tipo) })
         assertEquals(listOf("Boas-vindas"), board.activeTeam(today).map { it.titulo })
         assertEquals(listOf("Dra. Ana"), board.validDoctors().map { it.nome })
+        assertEquals(Framing.CENTER, board.validDoctors()[0].framing())
         assertEquals(listOf("Unimed", "Amil"), board.convenios)
         assertEquals("ativa", board.licenca.status)
         assertEquals(setOf("oftalmologia.dica.um"), board.edicoes.keys)
