@@ -31,7 +31,8 @@ public class Brushes extends ua {
 
     /** Brush.linearGradient(colors, start, end) */
     public static GradientSpec linearGradient(List colors, long start, long end, int mask) {
-        return new GradientSpec(colors, null, start, end, 0);
+        return new GradientSpec(colors, null, (mask & 2) != 0 ? 0L : start,
+                (mask & 4) != 0 ? UiHelpers.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY) : end, 0);
     }
 
     /** Brush.radialGradient(colors, center, radius) */
