@@ -14,7 +14,7 @@ public class OF {
     /** A modifier whose elements the factory (modifier, composer, changed) builds in composition. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ModifierRoot t(androidx.compose.ui.Modifier modifier, Function3 factory) {
-        return ModifierRoot.of(ComposedModifierKt.composed(ModifierRoot.unwrap(modifier), null,
+        return ModifierRoot.of(ComposedModifierKt.composed(ModifierRoot.unwrap(modifier), info -> kotlin.Unit.INSTANCE,
                 (m, composer, changed) -> ModifierRoot.unwrap((androidx.compose.ui.Modifier) factory.invoke(m, composer, changed))));
     }
 
