@@ -35,7 +35,7 @@ class ObservableState(
      * set.
      */
     fun compareAndSet(expect: Any?, update: Any?): Boolean =
-        updateState(expect ?: NullSentinel, update)
+        updateState(expect ?: NullSentinel, update ?: NullSentinel)
 
     override val value: Any?
         get() {
