@@ -57,18 +57,18 @@ class ResizeToAnchorCoroutine(
 
                     label = 2
                     val defaultSpec = ElevationSpecs.outgoingSpec
-                    // With a known state, the outgoing spec applies to press, drag, focus and
+                    // With a known state, the incoming spec applies to press, drag, focus and
                     // hover states. Without one, the spec follows the inferred interaction: focus
-                    // gets its own spec, and the rest get the incoming spec.
+                    // gets its own spec, and the rest get the outgoing spec.
                     val spec: AnimSpec? = if (state != null) {
-                        val outgoing = ElevationSpecs.outgoingSpec
-                        if (state is PressStart || state is DragStart || state is FocusGained || state is HoverEnter) outgoing else null
+                        val incoming = ElevationSpecs.incomingSpec
+                        if (state is PressStart || state is DragStart || state is FocusGained || state is HoverEnter) incoming else null
                     } else {
                         if (o != null) {
-                            val incoming = ElevationSpecs.incomingSpec
-                            if (o is PressStart || o is DragStart) incoming
+                            val outgoing = ElevationSpecs.outgoingSpec
+                            if (o is PressStart || o is DragStart) outgoing
                             else if (o is FocusGained) ElevationSpecs.focusSpec
-                            else if (o is HoverEnter) incoming
+                            else if (o is HoverEnter) outgoing
                             else null
                         } else null
                     }
