@@ -54,6 +54,8 @@ public final class SettingsListAdapter extends RecyclerAdapter {
             textView.setVisibility(8);
         } else {
             textView.setText(str);
+            // 0 is View.VISIBLE.
+            textView.setVisibility(0);
         }
         Drawable drawable = this.icons[i];
         ImageView imageView = settingsViewHolder.iconView;
@@ -61,6 +63,7 @@ public final class SettingsListAdapter extends RecyclerAdapter {
             imageView.setVisibility(8);
         } else {
             imageView.setImageDrawable(drawable);
+            imageView.setVisibility(0);
         }
     }
 
