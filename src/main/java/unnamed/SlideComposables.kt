@@ -174,7 +174,7 @@ fun SlideCard(
 @Composable
 fun SlideBulletList(item: SlideItem, modifier: Modifier = Modifier) {
     Column(
-        modifier = Modifier.fillMaxSize().padding(vertical = 10.dp),
+        modifier = modifier.fillMaxSize().padding(vertical = 10.dp),
         verticalArrangement = Arrangement.Center
     ) {
         SectionLabel("Marcos da história")
