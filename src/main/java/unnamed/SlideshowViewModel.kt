@@ -614,7 +614,7 @@ class SlideshowViewModel(application: Application) : AndroidViewModel(applicatio
         val quizSlides = if (quizCards.isEmpty()) {
             emptyList()
         } else {
-            (0 until 3).map { index ->
+            (0 until minOf(3, quizCards.size)).map { index ->
                 val card = quizCards[Math.floorMod(cursorFor("show_quiz") + index, quizCards.size.toLong()).toInt()]
                 SlideItem(
                     index + 27000, SlideType.QUIZ, "Mito ou Verdade", card.statement, quizSubtitle,
