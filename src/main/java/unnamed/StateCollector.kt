@@ -154,10 +154,10 @@ class StateCollector(
         else -> {
             val offsetValue = (value as PackedOffset).packed
             val j = target as AnimatableRef
-            // Animates only when both offsets are specified and their x differs; otherwise it
+            // Animates only when both offsets are specified and their y differs; otherwise it
             // snaps, suspending the collector until done.
             if (OffsetChecks.isSpecified((j.currentValue() as PackedOffset).packed) && OffsetChecks.isSpecified(offsetValue) &&
-                PackedOffset.xOf((j.currentValue() as PackedOffset).packed) != PackedOffset.xOf(offsetValue)
+                PackedOffset.yOf((j.currentValue() as PackedOffset).packed) != PackedOffset.yOf(offsetValue)
             ) {
                 // The animation is launched in extra's scope and not awaited, so emit returns at
                 // once.
