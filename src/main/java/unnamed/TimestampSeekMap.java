@@ -4,14 +4,14 @@ public final class TimestampSeekMap extends BitrateSeekMap implements TimeSeeker
     public final int bitrate;
     public final long durationUs;
 
-    public TimestampSeekMap(long firstFramePosition,
-                            long inputLength,
-                            int firstFrameBlockSize,
-                            int samplesPerFrame,
-                            boolean hasMetadata) {
-        super(firstFramePosition, inputLength, firstFrameBlockSize, samplesPerFrame, hasMetadata);
-        this.bitrate = firstFrameBlockSize;
-        this.durationUs = firstFramePosition == -1 ? -1 : firstFramePosition;
+    public TimestampSeekMap(long inputLength,
+                            long firstFramePosition,
+                            int bitrate,
+                            int frameSize,
+                            boolean allowSeeksIfLengthUnknown) {
+        super(inputLength, firstFramePosition, bitrate, frameSize, allowSeeksIfLengthUnknown);
+        this.bitrate = bitrate;
+        this.durationUs = inputLength == -1 ? -1 : getTimeUs(inputLength);
     }
 
     @Override
