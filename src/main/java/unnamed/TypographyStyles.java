@@ -25,6 +25,6 @@ public class TypographyStyles {
     }
 
     public static TextStyleOptions bodyStyle() {
-        return SUBTITLE;
+        return body;
     }
 }
