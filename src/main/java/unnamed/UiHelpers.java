@@ -342,7 +342,12 @@ public abstract class UiHelpers implements HelperContract {
             if (sourceInformation != null && targetInformation != null) {
                 int size = list.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    Mapping mapping = (Mapping) sourceInformation.get((Entry) list.get(anchorIndex));
+                    Entry anchor = (Entry) list.get(anchorIndex);
+                    Mapping mapping = (Mapping) sourceInformation.get(anchor);
+                    if (mapping != null) {
+                        sourceInformation.remove(anchor);
+                        targetInformation.put(anchor, mapping);
+                    }
                 }
             }
         }
