@@ -24,12 +24,12 @@ public abstract class EyeHealthTips {
         // bullets cannot assume a fixed count. The text is user-facing Portuguese with accented
         // letters, curly quotes and em dashes, so the source must be compiled with a matching file
         // encoding or these characters come out garbled.
-        List list = Sd.b0(new HealthTip[]{
+        List list = ListHelper.listOf(new HealthTip[]{
                 new HealthTip(
                         "Dica de Saúde Ocular",
                         "Você passa muitas horas no celular ou computador?",
                         "Use a regra 20-20-20 para evitar a fadiga visual",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "A cada 20 minutos de tela, olhe 20 segundos para algo a 6 metros",
                                 "Pisque de propósito: diante de telas piscamos menos e o olho resseca",
                                 "Ajuda a evitar ardência, dor de cabeça e visão turva no fim do dia"}),
@@ -40,7 +40,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Radiação UV e a saúde dos seus olhos",
                         "Óculos de sol não são só acessório",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Prefira lentes com filtro UV400, mesmo em dias nublados",
                                 "A exposição contínua sem filtro favorece a catarata precoce",
                                 "Ajuda a prevenir o pterígio (a membrana avermelhada que cresce sobre a córnea)",
@@ -52,7 +52,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Glaucoma: a doença que avança em silêncio",
                         "Na maioria dos casos não há dor nem sintoma no início",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "A perda de visão começa pela periferia e passa despercebida por muito tempo",
                                 "O dano ao nervo óptico é permanente, mas o tratamento freia a progressão",
                                 "A medida da pressão ocular sozinha não fecha o diagnóstico: o exame completo é essencial",
@@ -64,7 +64,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "Diabetes pede acompanhamento oftalmológico regular",
                         "A retinopatia diabética costuma aparecer antes de qualquer sintoma",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "O açúcar elevado por longos períodos danifica os pequenos vasos da retina",
                                 "Visão embaçada que vai e volta pode acompanhar oscilações da glicemia",
                                 "O exame de fundo de olho detecta alterações em fase inicial e silenciosa",
@@ -76,7 +76,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "Olho seco: ardência, areia nos olhos e visão que embaça",
                         "Ar-condicionado, ventilador e telas pioram o quadro",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Piscar completo espalha o filme lacrimal e alivia o desconforto",
                                 "Ambientes secos e vento direto no rosto aceleram a evaporação da lágrima",
                                 "Colírios lubrificantes ajudam, mas o tipo certo deve ser indicado na consulta",
@@ -88,7 +88,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Catarata: quando a visão vai ficando opaca",
                         "É a principal causa de cegueira reversível no mundo",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "O cristalino perde transparência de forma gradual, geralmente com a idade",
                                 "Sinais comuns: visão nublada, cores desbotadas e brilho excessivo à noite",
                                 "Troca frequente do grau dos óculos pode ser um indício",
@@ -100,7 +100,7 @@ public abstract class EyeHealthTips {
                         "Visão Infantil",
                         "Os olhos das crianças precisam de atenção desde cedo",
                         "Boa parte do aprendizado escolar depende da visão",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Criança que aperta os olhos, senta muito perto da TV ou inclina a cabeça merece avaliação",
                                 "Dor de cabeça e queda no rendimento escolar podem ter origem visual",
                                 "O olho preguiçoso (ambliopia) responde muito melhor quando tratado na infância",
@@ -112,7 +112,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Depois dos 50, a mácula merece atenção especial",
                         "A DMRI afeta justamente a visão central, usada para ler e reconhecer rostos",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Linhas retas que parecem tortas ou onduladas são um sinal de alerta",
                                 "Uma mancha embaçada no centro da visão precisa ser avaliada sem demora",
                                 "Tabagismo é um dos fatores de risco mais fortes e evitáveis",
@@ -124,7 +124,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "Lentes de contato exigem higiene rigorosa",
                         "O uso incorreto é uma causa frequente de infecção na córnea",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Lave e seque bem as mãos antes de colocar ou retirar as lentes",
                                 "Nunca use água da torneira, saliva ou reaproveite a solução do estojo",
                                 "Não durma com as lentes, a menos que sejam prescritas para esse uso",
@@ -136,7 +136,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Olho vermelho nem sempre é conjuntivite",
                         "A causa muda completamente o cuidado necessário",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Conjuntivites virais são muito contagiosas: lave bem as mãos e não compartilhe toalhas",
                                 "Alergia costuma vir com coceira intensa e episódios que se repetem",
                                 "Colírio de outra pessoa ou com corticoide sem orientação pode agravar o quadro",
@@ -148,7 +148,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "O que você come também chega aos seus olhos",
                         "Alimentação variada apoia a saúde da retina",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Folhas verde-escuras são fonte de luteína e zeaxantina, pigmentos da mácula",
                                 "Peixes ricos em ômega-3 contribuem para o conforto do filme lacrimal",
                                 "Frutas cítricas e oleaginosas somam antioxidantes à dieta",
@@ -160,7 +160,7 @@ public abstract class EyeHealthTips {
                         "Sinais de Alerta",
                         "Situações que pedem avaliação sem esperar",
                         "Alguns sintomas oculares não devem ser observados em casa",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Perda súbita de visão, mesmo que passageira, em um ou nos dois olhos",
                                 "Aumento repentino de moscas volantes ou flashes de luz",
                                 "Sensação de cortina ou sombra cobrindo parte do campo visual",
@@ -172,7 +172,7 @@ public abstract class EyeHealthTips {
                         "Sinais de Alerta",
                         "Bateu o olho? O que fazer nos primeiros minutos",
                         "A reação certa nos primeiros instantes protege a visão",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Não esfregue o olho: o atrito pode aumentar muito a lesão",
                                 "Produto químico no olho pede lavagem imediata e abundante com água limpa",
                                 "Nunca tente retirar sozinho um objeto encravado no olho",
@@ -184,7 +184,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "Coçar o olho com força não é inofensivo",
                         "O atrito repetido pode deformar a córnea ao longo dos anos",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "O ceratocone está associado ao hábito de esfregar os olhos com força",
                                 "Troca frequente do grau e visão distorcida podem ser sinais iniciais",
                                 "Alergia mal controlada é o que costuma alimentar o ciclo de coceira",
@@ -196,7 +196,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Pressão alta também aparece nos olhos",
                         "Os vasos da retina revelam o que acontece na circulação do corpo",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "A hipertensão mal controlada pode danificar os vasos da retina",
                                 "O exame de fundo de olho mostra alterações antes de haver sintoma",
                                 "Casos avançados podem causar sangramentos e perda visual súbita",
@@ -208,7 +208,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "Terçol e blefarite: a higiene da pálpebra",
                         "Muita irritação começa na borda dos cílios, e não dentro do olho",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Compressa morna por alguns minutos ajuda a soltar a secreção espessa",
                                 "Limpar a base dos cílios com produto adequado reduz as recaídas",
                                 "Não esprema o terçol: isso pode espalhar a inflamação pela pálpebra",
@@ -220,7 +220,7 @@ public abstract class EyeHealthTips {
                         "Visão Infantil",
                         "Olho desalinhado nunca é só estética",
                         "O estrabismo tem consequências funcionais que pedem avaliação",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Na criança, o cérebro pode suprimir a imagem do olho desviado",
                                 "Isso leva ao olho preguiçoso, que responde muito melhor se tratado cedo",
                                 "Desvio que aparece de repente em adulto exige avaliação sem demora",
@@ -232,7 +232,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "Cirurgia para largar os óculos: quem pode fazer",
                         "A indicação depende de bem mais do que o valor do grau",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "O grau precisa estar estável há pelo menos um ano antes da avaliação",
                                 "A espessura e o formato da córnea são medidos para definir a segurança",
                                 "Olho seco importante costuma ser tratado antes de qualquer cirurgia",
@@ -244,7 +244,7 @@ public abstract class EyeHealthTips {
                         "Procedimentos",
                         "Toxina botulínica: vai além da estética",
                         "A toxina botulínica também trata problemas das pálpebras",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Pode atenuar as rugas da testa e os pés de galinha",
                                 "Trata o blefaroespasmo, quando as pálpebras se fecham sem controle",
                                 "O efeito é temporário e varia de pessoa para pessoa",
@@ -256,7 +256,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Pterígio: a “carninha” que cresce sobre o olho",
                         "Sol, vento e poeira estão por trás da maioria dos casos",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "É um tecido avermelhado que avança da parte branca do olho sobre a córnea",
                                 "Causa vermelhidão, sensação de areia e, se cresce, borra a visão",
                                 "Óculos com proteção UV e chapéu reduzem o risco e o ritmo de crescimento",
@@ -268,7 +268,7 @@ public abstract class EyeHealthTips {
                         "Dica de Saúde Ocular",
                         "Calázio: o “carocinho” na pálpebra",
                         "Não é o mesmo que terçol, e o tratamento é diferente",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Surge quando uma glândula da pálpebra entope e o óleo fica retido",
                                 "Costuma ser indolor, ao contrário do terçol, que dói e é uma infecção",
                                 "Compressas mornas e higiene da pálpebra ajudam nas fases iniciais",
@@ -280,7 +280,7 @@ public abstract class EyeHealthTips {
                         "Cirurgia",
                         "Blefaroplastia: cuidado com os olhos e com a aparência",
                         "Pálpebra caída também pode atrapalhar a visão",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Remove o excesso de pele e gordura das pálpebras superiores ou inferiores",
                                 "Quando a pele cai sobre o olho e reduz o campo de visão, há indicação funcional",
                                 "O exame de campo visual ajuda a mostrar se há prejuízo real",
@@ -292,7 +292,7 @@ public abstract class EyeHealthTips {
                         "Prevenção",
                         "Glaucoma: quem deve medir a pressão do olho",
                         "O dano ao nervo óptico não volta, mas dá para frear",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "Histórico na família, mais de 40 anos e diabetes aumentam o risco",
                                 "O exame de rotina mede a pressão e avalia o nervo óptico",
                                 "O tratamento, em geral com colírios diários, precisa ser mantido sem interrupção",
@@ -304,7 +304,7 @@ public abstract class EyeHealthTips {
                         "Cirurgia",
                         "Cirurgia de catarata: como funciona",
                         "Hoje ela dispensa esperar a catarata “amadurecer”",
-                        Sd.b0(new String[]{
+                        ListHelper.listOf(new String[]{
                                 "É feita com anestesia local, em geral em menos de meia hora por olho",
                                 "A lente intraocular pode ajudar a corrigir também o grau",
                                 "O tempo de recuperação é orientado pelo médico em cada caso",

@@ -11,7 +11,7 @@ public abstract class EyeRestTips {
      * The three steps read as one sentence in order, each text continuing the previous one, so
      * keep the order.
      */
-    public static final List eyeRestTips = Sd.b0(new EyeRestStep[]{
+    public static final List eyeRestTips = ListHelper.listOf(new EyeRestStep[]{
             new EyeRestStep("20", "min", "A cada 20 minutos olhando para a tela…"),
             new EyeRestStep("6", "m", "…olhe para algo a 6 metros de distância…"),
             new EyeRestStep("20", "s", "…por 20 segundos. Os olhos relaxam."),

@@ -18,12 +18,6 @@ public class ListHelper {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf */
-    @SafeVarargs
-    public static <T> List<T> b0(T... elements) {
-        return listOf(elements);
-    }
-
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -47,8 +47,8 @@ public final class ServiceTopic {
     @Override
     public final int hashCode() {
         // symbol is dereferenced here, so it must be non-null before hashing; a null title hashes as 0.
-        int result = wH.b((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.explanation);
-        result = wH.b((this.symbol.hashCode() + result) * 31, 31, this.icon);
+        int result = HashMixer.mixObject((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.explanation);
+        result = HashMixer.mixObject((this.symbol.hashCode() + result) * 31, 31, this.icon);
         // Every field compared in equals feeds the hash, so equal topics always hash alike.
         return Boolean.hashCode(this.hidden) + result;
     }

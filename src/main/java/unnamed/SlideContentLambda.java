@@ -166,7 +166,7 @@ public final class SlideContentLambda implements Ot {
             for (Object obj : Rd.D0(boxes, 3)) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Sd.h0();
+                    ListHelper.throwIndexOverflow();
                     throw null;
                 }
                 mL boxData = (mL) obj;
