@@ -314,7 +314,7 @@ public abstract class EyeHealthTips {
                 )});
 
         list.size();
-        ArrayList cards = new ArrayList<>(Td.i0(list));
+        ArrayList cards = new ArrayList<>(ListHelper.collectionSizeOrDefault(list));
         // The cast is unchecked, so an element that is not a HealthTip throws ClassCastException
         // inside this static block. That aborts class initialization with
         // ExceptionInInitializerError, and any later access to the class then fails with

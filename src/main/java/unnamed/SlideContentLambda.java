@@ -140,7 +140,7 @@ public final class SlideContentLambda implements Ot {
             // The header goes first, so it always takes the first, larger box.
             List headerItems = QJ.I(new mL(header, framing));
             ArrayList itemsWithFraming = new ArrayList<>(
-                    Td.i0(photos));
+                    ListHelper.collectionSizeOrDefault(photos));
 
             for (CustomPhoto photo : (Iterable<CustomPhoto>) photos) {
                 Iy.r(photo, "photo");

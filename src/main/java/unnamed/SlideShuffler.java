@@ -86,7 +86,7 @@ public abstract class SlideShuffler {
         }
 
         LinkedHashMap countByGroup = new LinkedHashMap();
-        ArrayList newItems = new ArrayList(Td.i0(pool));
+        ArrayList newItems = new ArrayList(ListHelper.collectionSizeOrDefault(pool));
 
         for (Object element : pool) {
             SlideGroup group = (SlideGroup) element;
@@ -229,7 +229,7 @@ public abstract class SlideShuffler {
                         }
                     }
 
-                    Collection mapCollection = new ArrayList(Td.i0(windowItems));
+                    Collection mapCollection = new ArrayList(ListHelper.collectionSizeOrDefault(windowItems));
                     Iterator iterator = windowItems.iterator();
                     while (iterator.hasNext()) {
                         mapCollection.add(((SlideItem) iterator.next()).getType());
