@@ -50,6 +50,6 @@ public final class IntrinsicSizeModifier extends GG implements vA {
       int height = QG.h(placeable.alignedY, Ng.i(constraints), Ng.g(constraints));
 
       lc0 placement = new lc0(this, width, placeable, height, scope);
-      return scope.v(width, height, Zo.i, placement);
+      return scope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 }

@@ -18,6 +18,6 @@ public final class PaddingModifier extends GG implements vA {
         int width = Hy.m(constraints, placeable.alignedX + horizontalPadding);
         int height = Hy.l(constraints, placeable.alignedY + verticalPadding);
         I4 action = new I4(this, placeable, lookaheadScope, 12);
-        return lookaheadScope.v(width, height, Zo.i, action);
+        return lookaheadScope.v(width, height, kotlin.collections.MapsKt.emptyMap(), action);
     }
 }

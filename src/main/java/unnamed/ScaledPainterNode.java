@@ -236,7 +236,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
         return $this$measure.v(
                 placeable.alignedX,
                 placeable.alignedY,
-                Zo.i,
+                kotlin.collections.MapsKt.emptyMap(),
                 content);
     }
 

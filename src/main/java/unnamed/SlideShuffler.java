@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public abstract class SlideShuffler {
 
     /**
@@ -70,8 +73,7 @@ public abstract class SlideShuffler {
 
         // No active group with items gives an empty selection and empty counts.
         if (pool.isEmpty()) {
-            Zo emptyMap = Zo.i;
-            return new ShuffleResult(Yo.i, emptyMap);
+            return new ShuffleResult(CollectionsKt.emptyList(), MapsKt.emptyMap());
         }
 
         if (config.shuffle && pool.size() > 1) {
@@ -211,7 +213,7 @@ public abstract class SlideShuffler {
                     Iterable windowItems;
                     // With gapLimit 3 and five picks, this holds picks 2 to 4.
                     if (gapLimit == 0) {
-                        windowItems = Yo.i;
+                        windowItems = CollectionsKt.emptyList();
                     } else {
                         int selSize = selection.size();
                         if (gapLimit >= selSize) {
