@@ -15,7 +15,7 @@ public final class ScopeKey {
 
     static {
         ArrayList list = new ArrayList();
-        EMPTY = new ScopeKey(Rd.I0(list), null);
+        EMPTY = new ScopeKey(ListHelper.toSet(list), null);
     }
 
     public ScopeKey(Set entries, Nz owner) {

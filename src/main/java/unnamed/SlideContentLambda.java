@@ -157,13 +157,13 @@ public final class SlideContentLambda implements Ot {
                 mL pair = new mL(contentTarget, photoFraming);
                 itemsWithFraming.add(pair);
             }
-            List boxes = Rd.z0(headerItems, itemsWithFraming);
+            List boxes = ListHelper.plus(headerItems, itemsWithFraming);
 
             composer.T(1409675847);
 
             // At most three boxes; the first one is drawn larger.
             int index = 0;
-            for (Object obj : Rd.D0(boxes, 3)) {
+            for (Object obj : ListHelper.take(boxes, 3)) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     ListHelper.throwIndexOverflow();
@@ -174,7 +174,7 @@ public final class SlideContentLambda implements Ot {
                 Framing elementFraming = (Framing) boxData.j;
                 // Labels are matched by position. A missing one shows as empty text, so a short
                 // labels list never throws.
-                String label = (String) Rd.t0(index, labels);
+                String label = (String) ListHelper.getOrNull(index, labels);
                 String actualLabel = label != null ? label : "";
 
                 SlideComposables2.showCaptionBox(elementContent,

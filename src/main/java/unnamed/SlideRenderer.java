@@ -136,7 +136,7 @@ public abstract class SlideRenderer {
 
                     case "antes_depois":
                         composer.T(-787247693);
-                        CustomPhoto fotoExtra = (CustomPhoto) Rd.s0(customLayout.getFotosExtra());
+                        CustomPhoto fotoExtra = (CustomPhoto) ListHelper.firstOrNull(customLayout.getFotosExtra());
                         SlideComposables2.showSlidePhoto(slide, mediaUrl, framing, fotoExtra, composer, SlideItem.$stable | (changed & 0xE) | ((changed >> 3) & 0x70));
                         composer.p(false);
                         kR readerScope6 = composer.t();

@@ -80,11 +80,11 @@ public abstract class SlideShuffler {
             // floorMod keeps the offset in 0..size-1 even for negative seeds; seed -2 with 5
             // groups gives 3.
             int offset = (int) Math.floorMod(seed, (long) pool.size());
-            pool = Rd.z0(pool.subList(offset, pool.size()), pool.subList(0, offset));
+            pool = ListHelper.plus(pool.subList(offset, pool.size()), pool.subList(0, offset));
         }
 
         if (!lastShown.isEmpty()) {
-            pool = Rd.C0(pool, new ShownFilter(2, lastShown));
+            pool = ListHelper.sortedWith(pool, new ShownFilter(2, lastShown));
         }
 
         LinkedHashMap countByGroup = new LinkedHashMap();
@@ -123,7 +123,7 @@ public abstract class SlideShuffler {
                 int chosen = ((Number) startPointList.get(
                         (int) Math.floorMod(seed, (long) startPointList.size()))).intValue();
 
-                rotated = Rd.z0(group.items.subList(chosen, group.items.size()),
+                rotated = ListHelper.plus(group.items.subList(chosen, group.items.size()),
                         group.items.subList(0, chosen));
             }
 
@@ -217,10 +217,10 @@ public abstract class SlideShuffler {
                     } else {
                         int selSize = selection.size();
                         if (gapLimit >= selSize) {
-                            windowItems = Rd.F0(selection);
+                            windowItems = ListHelper.toList(selection);
                         } else {
                             if (gapLimit == 1) {
-                                windowItems = QJ.I(Rd.x0(selection));
+                                windowItems = QJ.I(ListHelper.last(selection));
                             } else {
                                 Collection rolling = new ArrayList(gapLimit);
                                 for (int k = selSize - gapLimit; k < selSize; ++k) {
@@ -237,7 +237,7 @@ public abstract class SlideShuffler {
                         mapCollection.add(((SlideItem) iterator.next()).getType());
                     }
 
-                    Set recentTypes = Rd.I0((List) mapCollection);
+                    Set recentTypes = ListHelper.toSet((List) mapCollection);
 
                     int selSize = selection.size();
 
@@ -292,7 +292,7 @@ public abstract class SlideShuffler {
                         candidatePos = (Integer) pick;
 
                         if (candidatePos == null) {
-                            candidatePos = (Integer) Rd.s0(filterEligible(newItems, consumed, eligFilter));
+                            candidatePos = (Integer) ListHelper.firstOrNull(filterEligible(newItems, consumed, eligFilter));
                         }
                     }
 
