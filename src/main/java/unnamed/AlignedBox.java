@@ -44,9 +44,9 @@ public abstract class AlignedBox {
 
     // Clamps the size into the allowed bounds and centres it inside them
     public final void updateAlignment() {
-        int w = QG.h((int)(size >> 32), AlignmentBits.minWidth(alignment), AlignmentBits.maxWidth(alignment));
+        int w = MathUtils.coerceIn((int)(size >> 32), AlignmentBits.minWidth(alignment), AlignmentBits.maxWidth(alignment));
         alignedX = w;
-        int h = QG.h((int)(size & 0xFFFFFFFFL), AlignmentBits.minHeight(alignment), AlignmentBits.maxHeight(alignment));
+        int h = MathUtils.coerceIn((int)(size & 0xFFFFFFFFL), AlignmentBits.minHeight(alignment), AlignmentBits.maxHeight(alignment));
         alignedY = h;
 
         // Half the difference per axis: alignedX 110 with width 100 gives 5; a difference of 1

@@ -32,7 +32,7 @@ class AnimationCoroutine(
         val coroutineScope: Ai
         when (label) {
             0 -> {
-                QG.C(result)
+                ResultKt.throwOnFailure(result)
                 coroutineScope = scope as Ai
                 scale = YR()
                 // The scale starts at 1, so the first frame runs without waiting.
@@ -41,7 +41,7 @@ class AnimationCoroutine(
             1 -> {
                 scale = scaleRef!!
                 coroutineScope = scope as Ai
-                QG.C(result)
+                ResultKt.throwOnFailure(result)
                 // Resumed after a frame: a zero scale means wait on the flow before looping again.
                 if (scale.i == 0.0f) {
                     val flow = JG.N(p(16, coroutineScope))
@@ -58,7 +58,7 @@ class AnimationCoroutine(
                 // Resumed after the wait; falls through to the frame loop.
                 scale = scaleRef!!
                 coroutineScope = scope as Ai
-                QG.C(result)
+                ResultKt.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -282,8 +282,8 @@ public final class BitmapDecoder implements ProgressState {
                     return Float.valueOf(((Number) ((MutableState) this.target).getValue()).floatValue());
                 case 3:
                     // For progress p in 0..1 the value is ceil((1 - p) * 6), so 0.5 gives 3 and
-                    // 0.0 gives 6. QG.h receives it with 0 and 6.
-                    return Integer.valueOf(QG.h((int) ((float) Math.ceil((1.0f - ((Number) ((ProgressState) this.target).b()).floatValue()) * 6)), 0, 6));
+                    // 0.0 gives 6. MathUtils.coerceIn receives it with 0 and 6.
+                    return Integer.valueOf(MathUtils.coerceIn((int) ((float) Math.ceil((1.0f - ((Number) ((ProgressState) this.target).b()).floatValue()) * 6)), 0, 6));
                 case 4:
                     return Float.valueOf(((Number) ((UnitState) this.target).d()).floatValue());
                 case 5:

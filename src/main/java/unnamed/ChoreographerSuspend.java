@@ -24,7 +24,7 @@ public final class ChoreographerSuspend extends Z10 implements Nt {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = Bi.COROUTINE_SUSPENDED;
-        QG.C(result);
+        ResultKt.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 

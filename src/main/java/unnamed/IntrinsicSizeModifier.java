@@ -45,9 +45,9 @@ public final class IntrinsicSizeModifier extends GG implements vA {
       long childConstraints = Hy.a(minWidth, maxWidth, minHeight, maxHeight);
       JM placeable = measurable.b(childConstraints);
 
-      int width = QG.h(placeable.alignedX, Ng.j(constraints), Ng.h(constraints));
+      int width = MathUtils.coerceIn(placeable.alignedX, Ng.j(constraints), Ng.h(constraints));
 
-      int height = QG.h(placeable.alignedY, Ng.i(constraints), Ng.g(constraints));
+      int height = MathUtils.coerceIn(placeable.alignedY, Ng.i(constraints), Ng.g(constraints));
 
       lc0 placement = new lc0(this, width, placeable, height, scope);
       return scope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);

@@ -254,7 +254,7 @@ public abstract class MediaBoardComposablesKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     // 72% of the style's font size, at least 14
-                    minFontSize = DI.B(4294967296L, QG.d(L40.c(style.a.b) * 0.72F, 14.0F));
+                    minFontSize = DI.B(4294967296L, MathUtils.coerceAtLeast(L40.c(style.a.b) * 0.72F, 14.0F));
                     // The slot is cleared because the value was just derived from style and was
                     // not checked against the caller's flag.
                     dirty &= ~0x70000;
@@ -347,7 +347,7 @@ public abstract class MediaBoardComposablesKt {
                 color = colorDefault != 0 ? Zd.g : color;
                 if ((defaults & 0x20) != 0) {
                     // Same default as SurfaceText. A style of size 20 gives 20 × 0.72 = 14.4.
-                    minFontSize = DI.B(4294967296L, QG.d(L40.c(style.a.b) * 0.72F, 14.0F));
+                    minFontSize = DI.B(4294967296L, MathUtils.coerceAtLeast(L40.c(style.a.b) * 0.72F, 14.0F));
                     dirty &= ~0x70000;
                 }
                 if (weightDefault != 0) {

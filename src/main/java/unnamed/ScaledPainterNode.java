@@ -48,7 +48,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
             scaledHeight = fy;
         }
 
-        long intrinsicSize = QG.b(scaledWidth, scaledHeight);
+        long intrinsicSize = androidx.compose.ui.geometry.SizeKt.Size(scaledWidth, scaledHeight);
 
         long scaleFactor = this.scale.b(intrinsicSize, viewportSize);
         long unspecified = mV.a;
@@ -101,7 +101,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
         float targetWidth;
         float targetHeight;
         // With bounds and one fixed side, the target starts at the maximum size. Otherwise it
-        // starts from the painter's own size run through QG.g against the constraint bounds.
+        // starts from the painter's own size run through MathUtils.coerceIn against the constraint bounds.
         if (isBounded && (hasFixedWidth || hasFixedHeight)) {
             targetWidth = Ng.h(constraints);
             targetHeight = Ng.g(constraints);
@@ -115,7 +115,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
             dR mW = W80.b;
 
             targetWidth = maxWDefined
-                    ? QG.g(scaledSourceWidth,
+                    ? MathUtils.coerceIn(scaledSourceWidth,
                     Ng.j(constraints),
                     Ng.h(constraints))
                     : Ng.j(constraints);
@@ -126,13 +126,13 @@ public final class ScaledPainterNode extends GG implements In, vA {
             dR mH = W80.b;
 
             targetHeight = maxHDefined
-                    ? QG.g(scaledSourceHeight,
+                    ? MathUtils.coerceIn(scaledSourceHeight,
                     Ng.i(constraints),
                     Ng.g(constraints))
                     : Ng.i(constraints);
         }
 
-        long targetSize = QG.b(targetWidth, targetHeight);
+        long targetSize = androidx.compose.ui.geometry.SizeKt.Size(targetWidth, targetHeight);
         long scaledSize = computeScaledSize(targetSize);
 
         // The scaled size is turned into ints and passed through Hy.m and Hy.l against the
@@ -167,7 +167,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
         return Math.max(
                 IE.K(
                         qY.d(this.computeScaledSize(
-                                QG.b(intrinsicHeight, n)))),
+                                androidx.compose.ui.geometry.SizeKt.Size(intrinsicHeight, n)))),
                 intrinsicHeight);
     }
 
@@ -186,7 +186,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
         return Math.max(
                 IE.K(
                         qY.d(this.computeScaledSize(
-                                QG.b(intrinsicWidth, n)))),
+                                androidx.compose.ui.geometry.SizeKt.Size(intrinsicWidth, n)))),
                 intrinsicWidth);
     }
 
@@ -202,7 +202,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
         return Math.max(
                 IE.K(
                         qY.b(this.computeScaledSize(
-                                QG.b(n, intrinsicHeight)))),
+                                androidx.compose.ui.geometry.SizeKt.Size(n, intrinsicHeight)))),
                 intrinsicHeight);
     }
 
@@ -218,7 +218,7 @@ public final class ScaledPainterNode extends GG implements In, vA {
         return Math.max(
                 IE.K(
                         qY.b(this.computeScaledSize(
-                                QG.b(n, intrinsicWidth)))),
+                                androidx.compose.ui.geometry.SizeKt.Size(n, intrinsicWidth)))),
                 intrinsicWidth);
     }
 

@@ -38,7 +38,7 @@ public final class SlideLoadCoroutine extends LambdaBase implements Nt {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = Bi.COROUTINE_SUSPENDED;
-        QG.C(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoreUtils.launchCoroutine(coroutineScope, null, null, new SourceWatchTask(this.viewModel, this.source, (ProgressState) this.target, null), 3);
         // Returns the second launch's result at once; neither child is awaited here.

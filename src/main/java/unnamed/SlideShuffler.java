@@ -151,7 +151,7 @@ public abstract class SlideShuffler {
         for (Object listObj : newItems) {
             totalItems += countFollowingRun((BackCallbackStack) listObj);
         }
-        int targetCount = QG.h(totalItems, 1, 40);
+        int targetCount = MathUtils.coerceIn(totalItems, 1, 40);
 
         // Indexed by pool position, like newItems and consumed.
         boolean[] staleKeys = new boolean[pool.size()];
@@ -159,8 +159,8 @@ public abstract class SlideShuffler {
             staleKeys[k] = ((SlideGroup) pool.get(k)).shown;
         }
 
-        int effectiveGap = QG.h(config.groupSize, 2, 6);
-        int effectiveWindow = QG.h(config.windowSize, 1, 5);
+        int effectiveGap = MathUtils.coerceIn(config.groupSize, 2, 6);
+        int effectiveWindow = MathUtils.coerceIn(config.windowSize, 1, 5);
 
         ArrayList selection = new ArrayList<>();
 
