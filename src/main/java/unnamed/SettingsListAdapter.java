@@ -19,12 +19,12 @@ public final class SettingsListAdapter extends RecyclerAdapter {
     public final String[] subtitles;
     public final String[] titles;
 
-    public SettingsListAdapter(SettingsView settingsView, String[] strArr, Drawable[] drawableArr) {
+    public SettingsListAdapter(SettingsView settingsView, String[] titles, Drawable[] icons) {
         this.settingsView = settingsView;
-        this.titles = strArr;
+        this.titles = titles;
         // Subtitles start as all null, which hides every subtitle until one is set.
-        this.subtitles = new String[strArr.length];
-        this.icons = drawableArr;
+        this.subtitles = new String[titles.length];
+        this.icons = icons;
     }
 
     @Override
@@ -33,37 +33,35 @@ public final class SettingsListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         ViewGroup.LayoutParams layoutParams;
         SettingsViewHolder settingsViewHolder = (SettingsViewHolder) viewHolder;
-        boolean isOptionAvailable = isOptionAvailable(i);
+        boolean isOptionAvailable = isOptionAvailable(position);
         View view = settingsViewHolder.itemView;
         // Unavailable rows are collapsed to 0 by 0 rather than removed, so positions stay the
         // same.
         if (isOptionAvailable) {
-            layoutParams = new RecyclerLayoutParams(-1, -2);
+            layoutParams = new RecyclerLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
             layoutParams = new RecyclerLayoutParams(0, 0);
         }
         view.setLayoutParams(layoutParams);
-        settingsViewHolder.titleView.setText(this.titles[i]);
-        String str = this.subtitles[i];
+        settingsViewHolder.titleView.setText(this.titles[position]);
+        String subtitle = this.subtitles[position];
         TextView textView = settingsViewHolder.subtitleView;
-        if (str == null) {
-            // 8 is View.GONE.
-            textView.setVisibility(8);
+        if (subtitle == null) {
+            textView.setVisibility(View.GONE);
         } else {
-            textView.setText(str);
-            // 0 is View.VISIBLE.
-            textView.setVisibility(0);
+            textView.setText(subtitle);
+            textView.setVisibility(View.VISIBLE);
         }
-        Drawable drawable = this.icons[i];
+        Drawable drawable = this.icons[position];
         ImageView imageView = settingsViewHolder.iconView;
         if (drawable == null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             imageView.setImageDrawable(drawable);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -73,22 +71,22 @@ public final class SettingsListAdapter extends RecyclerAdapter {
         return new SettingsViewHolder(settingsView, LayoutInflater.from(settingsView.getContext()).inflate(R.layout.exo_styled_settings_list_item, viewGroup, false));
     }
 
-    public final boolean isOptionAvailable(int i) {
+    public final boolean isOptionAvailable(int position) {
         // With no player, no row is available.
         Player player = this.settingsView.player;
         if (player == null) {
             return false;
         }
-        // Row 0 needs command 13 and row 1 needs both 30 and 29. Any other row is always
+        // Row 0 needs the speed command and row 1 both track commands. Any other row is always
         // available.
-        if (i != 0) {
-            if (i != 1) {
+        if (position != 0) {
+            if (position != 1) {
                 return true;
             }
-            if (((BasePlayer) player).isCommandAvailable(30) && ((BasePlayer) this.settingsView.player).isCommandAvailable(29)) {
+            if (((BasePlayer) player).isCommandAvailable(Player.COMMAND_GET_TRACKS) && ((BasePlayer) this.settingsView.player).isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
                 return true;
             }
-        } else if (((BasePlayer) player).isCommandAvailable(13)) {
+        } else if (((BasePlayer) player).isCommandAvailable(Player.COMMAND_SET_SPEED_AND_PITCH)) {
             return true;
         }
         return false;
