@@ -9,6 +9,6 @@ public final class BrushUtils {
 
     /** Brush.horizontalGradient(colors) */
     public static GradientSpec gradientOf(List colors) {
-        return ua.s(colors);
+        return Brushes.gradientOf(colors);
     }
 }

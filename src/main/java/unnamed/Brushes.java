@@ -3,14 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose's Brush factories under the code's names (ua.s and the rest): colours are Zd, stops are
- * (Float, Zd) pairs, offsets are packed longs. In a mask, bit 1 and bit 2 give the start and end
+ * Compose's Brush factories: colours are Zd, stops are (Float, Zd) pairs, offsets are packed longs. In a mask, bit 1 and bit 2 give the start and end
  * their defaults (0 and infinity) and bit 3 the tile mode Clamp.
  */
 public class Brushes extends ua {
     /** Brush.horizontalGradient(colors) */
     public static GradientFill gradientOf(List colors) {
-        return s(colors);
+        return new GradientFill(BrushBridge.horizontal(colors));
     }
 
     /** Brush.verticalGradient(colors, startY, endY) */
@@ -19,12 +18,8 @@ public class Brushes extends ua {
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
     }
 
-    public static GradientFill z(List colors, float startY, float endY, int mask) {
-        return verticalGradient(colors, startY, endY, mask);
-    }
-
     /** Brush.verticalGradient(*colorStops, startY, endY) */
-    public static GradientFill t(mL[] stops, float startY, float endY, int mask) {
+    public static GradientFill verticalGradientOfStops(mL[] stops, float startY, float endY, int mask) {
         return new GradientFill(BrushBridge.vertical(stops, (mask & 2) != 0 ? 0.0f : startY,
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
     }
@@ -40,16 +35,8 @@ public class Brushes extends ua {
         return new yQ(BrushBridge.radial(colors, center, radius));
     }
 
-    public static yQ x(List colors, long center, float radius, int mask) {
-        return radialGradient(colors, center, radius, mask);
-    }
-
     /** Brush.radialGradient(*colorStops, center, radius) */
     public static yQ radialGradientOfStops(mL[] stops, long center, float radius) {
         return new yQ(BrushBridge.radial(stops, center, radius));
-    }
-
-    public static yQ y(mL[] stops, long center, float radius) {
-        return radialGradientOfStops(stops, center, radius);
     }
 }

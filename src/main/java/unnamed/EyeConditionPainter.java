@@ -38,17 +38,17 @@ public final class EyeConditionPainter implements Jt {
                     case "GLAUCOMA":
                         // Gradients are centered on the canvas and sized from its shorter side: on
                         // 1000x800 this radius is 800 * 0.62 = 496.
-                        DrawScope.f0(drawScope, Brushes.x(ListHelper.listOf(new ComposeColor[]{new ComposeColor(ComposeColor.f), new ComposeColor(ComposeColor.f), new ComposeColor(ColorUtils.e(3422881548L)), new ComposeColor(ColorUtils.e(4060218378L))}), packFloats, min * 0.62f, 8), 0L, 0L, 0.0f, null, 126);
+                        DrawScope.f0(drawScope, Brushes.radialGradient(ListHelper.listOf(new ComposeColor[]{new ComposeColor(ComposeColor.f), new ComposeColor(ComposeColor.f), new ComposeColor(ColorUtils.e(3422881548L)), new ComposeColor(ColorUtils.e(4060218378L))}), packFloats, min * 0.62f, 8), 0L, 0L, 0.0f, null, 126);
                         break;
                     case "DMRI":
-                        DrawScope.B(drawScope, Brushes.x(ListHelper.listOf(new ComposeColor[]{new ComposeColor(ColorUtils.e(4027848220L)), new ComposeColor(ColorUtils.e(2954106396L)), new ComposeColor(ComposeColor.f)}), packFloats, min * 0.32f, 8), min * 0.32f, packFloats);
+                        DrawScope.B(drawScope, Brushes.radialGradient(ListHelper.listOf(new ComposeColor[]{new ComposeColor(ColorUtils.e(4027848220L)), new ComposeColor(ColorUtils.e(2954106396L)), new ComposeColor(ComposeColor.f)}), packFloats, min * 0.32f, 8), min * 0.32f, packFloats);
                         break;
                     case "CATARATA": {
                         DrawScope.C(drawScope, ColorUtils.d(452981718), 0L, 0L, null, 126);
                         List colors = ListHelper.listOf(new ComposeColor[]{new ComposeColor(ColorUtils.d(872412893)), new ComposeColor(ComposeColor.f)});
                         // Centered at half the width and 30% of the height, with radius 0.8 of the
                         // shorter side.
-                        DrawScope.B(drawScope, Brushes.x(colors, UiHelpers.packFloats(d * 0.5f, b * 0.3f), min * 0.8f, 8), min * 0.8f, UiHelpers.packFloats(d * 0.5f, b * 0.3f));
+                        DrawScope.B(drawScope, Brushes.radialGradient(colors, UiHelpers.packFloats(d * 0.5f, b * 0.3f), min * 0.8f, 8), min * 0.8f, UiHelpers.packFloats(d * 0.5f, b * 0.3f));
                         break;
                     }
                     case "RETINOPATIA DIABÉTICA": {
@@ -63,7 +63,7 @@ public final class EyeConditionPainter implements Jt {
                             float floatValue2 = ((Number) radialSpot.j).floatValue();
                             float floatValue3 = ((Number) radialSpot.k).floatValue();
                             List colors = ListHelper.listOf(new ComposeColor[]{new ComposeColor(ColorUtils.e(3859483922L)), new ComposeColor(ComposeColor.f)});
-                            Brush brush = Brushes.x(colors, UiHelpers.packFloats(floatValue * d, floatValue2 * b), floatValue3 * min, 8);
+                            Brush brush = Brushes.radialGradient(colors, UiHelpers.packFloats(floatValue * d, floatValue2 * b), floatValue3 * min, 8);
                             DrawScope.B(drawScope, brush, floatValue3 * min, UiHelpers.packFloats(floatValue * d, floatValue2 * b));
                         }
                         break;

@@ -105,7 +105,7 @@ public abstract class MediaBoardComposablesKt {
                 stops[0] = new Zd(fadedColor);
                 long fadedDot = Zd.b(dotColor, 0.15F);
                 stops[1] = new Zd(fadedDot);
-                rememberedBrush = ua.s(ListHelper.listOf(stops));
+                rememberedBrush = Brushes.gradientOf(ListHelper.listOf(stops));
                 composer.d0(rememberedBrush);
             }
             Ia brush = (Ia) rememberedBrush;
