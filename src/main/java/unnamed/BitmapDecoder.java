@@ -129,7 +129,7 @@ public final class BitmapDecoder implements ProgressState {
                     }
                     // JPEG has no alpha channel, so when loadOptions.g allows it the 16-bit config
                     // halves memory.
-                    if (loadOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.i(options.outMimeType, "image/jpeg")) {
+                    if (loadOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source that reports RGBA_F16 keeps that config unless HARDWARE was
@@ -140,7 +140,7 @@ public final class BitmapDecoder implements ProgressState {
                     ScaleType scaleType = loadOptions.d;
                     // Density-tagged images with ScaleType.c are scaled by the decoder from their
                     // own density to the screen density.
-                    if ((metadata instanceof DensityImage) && Intrinsics.i(scaleType, ScaleType.c)) {
+                    if ((metadata instanceof DensityImage) && Intrinsics.areEqual(scaleType, ScaleType.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((DensityImage) metadata).t;
@@ -158,13 +158,13 @@ public final class BitmapDecoder implements ProgressState {
                             int srcWidth = (rotation == 90 || rotation == 270) ? options.outHeight : outWidth;
                             int srcHeight = (rotation == 90 || rotation == 270) ? outWidth : options.outHeight;
                             int dstWidth;
-                            if (Intrinsics.i(scaleType, ScaleType.c)) {
+                            if (Intrinsics.areEqual(scaleType, ScaleType.c)) {
                                 dstWidth = srcWidth;
                             } else {
                                 dstWidth = DimensionCalculator.d(scaleType.a, loadOptions.e);
                             }
                             int dstHeight;
-                            if (Intrinsics.i(scaleType, ScaleType.c)) {
+                            if (Intrinsics.areEqual(scaleType, ScaleType.c)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = DimensionCalculator.d(scaleType.b, loadOptions.e);

@@ -31,7 +31,7 @@ public final class BundleKey implements Parcelable {
             return false;
         }
         BundleKey key = (BundleKey) obj;
-        if (Iy.i(this.key, key.key) && Iy.i(this.extras, key.extras)) {
+        if (Intrinsics.areEqual(this.key, key.key) && Intrinsics.areEqual(this.extras, key.extras)) {
             return true;
         }
         return false;

@@ -55,7 +55,7 @@ public abstract class ClinicHeaderKt {
             D2 setReconcile = Ff.f;
             // The reconcile step runs when the node is new or when the remembered hash no longer
             // equals hashCode.
-            if ($composer.O || !Iy.i($composer.J(), hashCode)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), hashCode)) {
                 u5.l(hashCode, $composer, hashCode, setReconcile);
             }
             DI.I($composer, Ff.c, materialized);
@@ -199,7 +199,7 @@ public abstract class ClinicHeaderKt {
             }
             mU shapeValue = (mU) object11;
             $composer.p(false);
-            HG modifierClip = Iy.v(modifierFactory, shapeValue);
+            HG modifierClip = Intrinsics.clip(modifierFactory, shapeValue);
             Ts display = AppTypography.display;
             long background = Zd.b(AppTheme.current().mutedColor, 0.66F);
             wO rectangle = V9.i;
@@ -223,7 +223,7 @@ public abstract class ClinicHeaderKt {
             D2 setLocalMap = Ff.d;
             DI.I($composer, setLocalMap, localMap);
             D2 setReconcile = Ff.f;
-            if ($composer.O || !Iy.i($composer.J(), hashCode)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), hashCode)) {
                 u5.l(hashCode, $composer, hashCode, setReconcile);
             }
             D2 setModifier = Ff.c;
@@ -251,7 +251,7 @@ public abstract class ClinicHeaderKt {
                 }
                 DI.I($composer, setMeasurePolicy, measurePolicy);
                 DI.I($composer, setLocalMap, localMap2);
-                if ($composer.O || !Iy.i($composer.J(), hashCode2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.J(), hashCode2)) {
                     u5.l(hashCode2, $composer, hashCode2, setReconcile);
                 }
                 DI.I($composer, setModifier, mColumn);
@@ -285,7 +285,7 @@ public abstract class ClinicHeaderKt {
             $composer.p(false);
             String strLiveClockHeader = (String) mutableState.getValue();
             // This checks that the clock text is non-null before it is passed on as main.
-            Iy.q(strLiveClockHeader, "LiveClockHeader$lambda$5(...)");
+            Intrinsics.checkNotNullExpressionValue(strLiveClockHeader, "LiveClockHeader$lambda$5(...)");
             showStat(strLiveClockHeader, (String) mutableState2.getValue(), $composer, 0);
             $composer.p(true);
             weather2 = null;
@@ -303,20 +303,20 @@ public abstract class ClinicHeaderKt {
     public static final String formatHeaderDate(SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2,
             Locale locale, Date date) {
         String strFormat = simpleDateFormat.format(date);
-        Iy.q(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         String strTake = b10.v0(i10.S(strFormat, ".", ""), 3);
         String strFormat2 = simpleDateFormat2.format(date);
-        Iy.q(strFormat2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
         // Upper-casing uses the given locale, not the device default, so the case rules follow
         // pt-BR here.
         String upperCase = (strTake + " · " + i10.S(strFormat2, ".", "")).toUpperCase(locale);
-        Iy.q(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
     public static final mL readWeatherCache(Context context) {
         String emptyName = "";
-        Iy.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object value;
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences("clinic_display", 0);

@@ -11,7 +11,7 @@ import com.dorvino.visionflow.remote.RemoteBoardRepository;
 public abstract class ClinicHeaderKt2 {
 
     public static final void ClinicHeader(final String category, final HG modifier, Of composer, final int i7) {
-        Iy.r(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         composer.V(-1607819101);
         // When bits 48 of i7 are clear, the modifier is checked with composer.f, and 32 or 16 is
         // or-ed in. The body is skipped only when the bits under 17 equal exactly 16 and
@@ -49,7 +49,7 @@ public abstract class ClinicHeaderKt2 {
             }
             ComposeUpdater.I(composer, ComposeNodeFactories.e, rowPolicy);
             ComposeUpdater.I(composer, ComposeNodeFactories.d, localMap);
-            if (composer.O || !Iy.i(composer.J(), i8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), i8)) {
                 ComposeNodeHelper.l(i8, composer, i8, ComposeNodeFactories.f);
             }
             ComposeUpdater.I(composer, ComposeNodeFactories.c, modifierOuterWrappedNodes);
@@ -97,7 +97,7 @@ public abstract class ClinicHeaderKt2 {
                 }
                 ComposeUpdater.I(composer, ComposeNodeFactories.e, columnPolicy);
                 ComposeUpdater.I(composer, ComposeNodeFactories.d, localMap2);
-                if (composer.O || !Iy.i(composer.J(), i9)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), i9)) {
                     ComposeNodeHelper.l(i9, composer, i9, ComposeNodeFactories.f);
                 }
                 ComposeUpdater.I(composer, ComposeNodeFactories.c, modifierOuterWrappedNodes2);

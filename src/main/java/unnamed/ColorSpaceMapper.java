@@ -19,37 +19,37 @@ public abstract class ColorSpaceMapper {
         ColorSpace.Named named;
         // Checks run in order and the first match wins, so a space equal to two entries maps to
         // the earlier one.
-        if (Iy.i(colorSpace, pe.c)) {
+        if (Intrinsics.areEqual(colorSpace, pe.c)) {
             named = ColorSpace.Named.SRGB;
-        } else if (Iy.i(colorSpace, pe.o)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.o)) {
             named = ColorSpace.Named.ACES;
-        } else if (Iy.i(colorSpace, pe.p)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.p)) {
             named = ColorSpace.Named.ACESCG;
-        } else if (Iy.i(colorSpace, pe.m)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.m)) {
             named = ColorSpace.Named.ADOBE_RGB;
-        } else if (Iy.i(colorSpace, pe.h)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.h)) {
             named = ColorSpace.Named.BT2020;
-        } else if (Iy.i(colorSpace, pe.g)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.g)) {
             named = ColorSpace.Named.BT709;
-        } else if (Iy.i(colorSpace, pe.r)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.r)) {
             named = ColorSpace.Named.CIE_LAB;
-        } else if (Iy.i(colorSpace, pe.q)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.q)) {
             named = ColorSpace.Named.CIE_XYZ;
-        } else if (Iy.i(colorSpace, pe.i)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.i)) {
             named = ColorSpace.Named.DCI_P3;
-        } else if (Iy.i(colorSpace, pe.j)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.j)) {
             named = ColorSpace.Named.DISPLAY_P3;
-        } else if (Iy.i(colorSpace, pe.e)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.e)) {
             named = ColorSpace.Named.EXTENDED_SRGB;
-        } else if (Iy.i(colorSpace, pe.f)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.f)) {
             named = ColorSpace.Named.LINEAR_EXTENDED_SRGB;
-        } else if (Iy.i(colorSpace, pe.d)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.d)) {
             named = ColorSpace.Named.LINEAR_SRGB;
-        } else if (Iy.i(colorSpace, pe.k)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.k)) {
             named = ColorSpace.Named.NTSC_1953;
-        } else if (Iy.i(colorSpace, pe.n)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.n)) {
             named = ColorSpace.Named.PRO_PHOTO_RGB;
-        } else if (Iy.i(colorSpace, pe.l)) {
+        } else if (Intrinsics.areEqual(colorSpace, pe.l)) {
             named = ColorSpace.Named.SMPTE_C;
         } else if (colorSpace instanceof Rgb) {
             Rgb rgb = (Rgb) colorSpace;

@@ -37,7 +37,7 @@ public final class ColumnMeasurePolicy implements QE, qU {
             return false;
         }
         ColumnMeasurePolicy other = (ColumnMeasurePolicy) obj;
-        return Iy.i(this.verticalArrangement, other.verticalArrangement) && this.horizontalAlignment.equals(other.horizontalAlignment);
+        return Intrinsics.areEqual(this.verticalArrangement, other.verticalArrangement) && this.horizontalAlignment.equals(other.horizontalAlignment);
     }
 
     // Sum of the children's heights plus spacing; weighted children are sized by the largest height per unit of weight.

@@ -49,6 +49,6 @@ public final class ComparingLambda extends fA implements It {
                 targetKeyResult = settings.a;
             }
         }
-        return Iy.i(configKeyCheck, targetKeyResult);
+        return Intrinsics.areEqual(configKeyCheck, targetKeyResult);
     }
 }

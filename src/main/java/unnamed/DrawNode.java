@@ -57,7 +57,7 @@ public final class DrawNode extends ModifierNodeBase implements mJ, Ua, In {
             drawn = true;
         }
         CanvasHolder result = this.drawHolder.j;
-        Iy.o(result);
+        Intrinsics.checkNotNull(result);
         ((Jt) result.j_2).a(da);
     }
 

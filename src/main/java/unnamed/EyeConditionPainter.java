@@ -27,7 +27,7 @@ public final class EyeConditionPainter implements Jt {
             }
             default: {
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.r(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float d = ColorState.d(drawScope.g());
                 float b = ColorState.b(drawScope.g());
                 long packFloats = UiHelpers.packFloats(d / 2.0f, b / 2.0f);

@@ -30,7 +30,7 @@ public abstract class EyeRestTips {
             composer.O();
         } else {
             mU shape = nU.b(12);
-            HG base = androidx.compose.foundation.a.b(Iy.v(modifier, shape), Zd.b(Zd.c, 0.03F), V9.i);
+            HG base = androidx.compose.foundation.a.b(Intrinsics.clip(modifier, shape), Zd.b(Zd.c, 0.03F), V9.i);
             yQ themeDefaults = La0.e;
             base = L2.g(base, 0.75F, Zd.b(AppTheme.colors().border, 0.35F), shape);
             base = androidx.compose.foundation.layout.a.h(base, 13, 13);
@@ -51,7 +51,7 @@ public abstract class EyeRestTips {
             DI.I(composer, Ff.e, policy);
             DI.I(composer, Ff.d, locals);
             D2 setHash = Ff.f;
-            if (composer.O || !Iy.i(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 u5.l(hash, composer, hash, setHash);
             }
 
@@ -89,7 +89,7 @@ public abstract class EyeRestTips {
     }
 
     public static final void SlideContent(SlideItem slide, Object imageData, Of composer, int changed) {
-        Iy.r(slide, "slide");
+        Intrinsics.checkNotNullParameter(slide, "slide");
         composer.V(-820352889);
         int dirty = changed;
         // Bit 8 of changed chooses which of the two comparisons checks slide.
@@ -111,7 +111,7 @@ public abstract class EyeRestTips {
      * Only the first match found from index 0 is styled.
      */
     public static final J5 highlightMatch(String text, String query, long highlightColor) {
-        Iy.r(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int index = b10.e0(text, query, 0, true, (int) 2);
         // If b10.g0 holds for query, or no match is found, the text comes back without any style.
         if (!(!b10.g0(query)) || index < 0) return new J5(text, null, 6);
@@ -119,21 +119,21 @@ public abstract class EyeRestTips {
 
         int highlightStyle;
         String before = text.substring(0, index);
-        Iy.q(before, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
         builder.c(before);
         highlightStyle = builder.e(new HZ(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             // The styled span keeps the characters of text and takes only its length from query.
             // For example, "Retina" with "tin" at index 2 splits into "Re", "tin" and "a".
             String match = text.substring(index, query.length() + index);
-            Iy.q(match, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(match, "substring(...)");
             builder.c(match);
         } finally {
             builder.d(highlightStyle);
         }
 
         String after = text.substring(query.length() + index);
-        Iy.q(after, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
         builder.c(after);
         return builder.f();
     }

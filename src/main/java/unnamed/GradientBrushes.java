@@ -6,7 +6,7 @@ public final class GradientBrushes {
     public final GradientSpec verticalBrush;
 
     public GradientBrushes(ImageDataHolder palette) {
-        Iy.r(palette, "p");
+        Intrinsics.checkNotNullParameter(palette, "p");
         // palette.e blended at 0.96 sits at stop 0.35, next to the unblended palette.e at 0.65.
         long color0 = ComposeColor.blend(palette.e, 0.96F);
         long color1 = palette.h;

@@ -22,7 +22,7 @@ public final class HttpUriLoaderFactory implements UriLoaderFactory {
     public final DataFetcher build(Object data, LoadOptions options) {
         // The data must be a Uri, or this cast throws ClassCastException.
         Uri uri = (Uri) data;
-        return (Iy.i(uri.getScheme(), "http") || Iy.i(uri.getScheme(), "https")) ?
+        return (Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https")) ?
                         new HttpUrlLoader(uri.toString(), options, this.diskCache, this.memoryCache, this.cacheEnabled)
                         : null;
     }

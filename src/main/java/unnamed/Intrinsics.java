@@ -1,37 +1,21 @@
 package unnamed;
 
-/** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names the code calls. */
+/** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics). */
 public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean i(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static void r(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void q(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void o(Object value) {
-        checkNotNull(value);
     }
 
     public static int coerceAtLeast(int value, int minimum) {

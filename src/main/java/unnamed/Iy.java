@@ -2,11 +2,6 @@ package unnamed;
 
 /** Intrinsics under another name. */
 public class Iy extends Intrinsics {
-    /** clip */
-    public static ModifierRoot v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return clip(modifier, shape);
-    }
-
     /** clipToBounds */
     public static ModifierRoot w(androidx.compose.ui.Modifier modifier) {
         return ModifierRoot.of(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier));

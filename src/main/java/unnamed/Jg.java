@@ -39,7 +39,7 @@ public final class Jg implements PlatformSupport {
      */
     @Override
     public final void configureProtocols(SSLSocket socket, String hostname, List protocols) {
-        Iy.r(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         if (isSupported(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
             List alpnProtocolNames = ProtocolNames.alpnList(protocols);

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleMapper {
     public static Lifecycle.Event toLifecycleEvent(Lifecycle.State state) {
-        Iy.r(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only ordinals 1 to 3 map to an event; 0 and anything past 3 return null, which callers
         // must handle.
         switch (state.ordinal()) {

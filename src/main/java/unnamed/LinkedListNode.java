@@ -47,7 +47,7 @@ public abstract class LinkedListNode {
                 prev = (LinkedListNode) prevRef.get(prev);
             }
             LinkedListNode next = getNext();
-            Iy.o(next);
+            Intrinsics.checkNotNull(next);
             while (next.isRemoved()) {
                 LinkedListNode following = next.getNext();
                 if (following == null) {

@@ -150,12 +150,12 @@ public abstract class MediaBoardComposablesKt {
             DI.I(composer, Ff.e, rowPolicy);
             DI.I(composer, Ff.d, locals);
             D2 setKeyHash = Ff.f;
-            if (composer.O || !Iy.i(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 u5.l(keyHash, composer, keyHash, setKeyHash);
             }
             DI.I(composer, Ff.c, materialized);
             // Dot in front of the label
-            ca.a(androidx.compose.foundation.a.b(Iy.v(androidx.compose.foundation.layout.d.g(companion, 5), nU.a),
+            ca.a(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.d.g(companion, 5), nU.a),
                     dotColor, V9.i), composer, 0);
             float gap = 8;
             nH.g(composer, androidx.compose.foundation.layout.d.j(companion, gap));
@@ -536,7 +536,7 @@ public abstract class MediaBoardComposablesKt {
             DI.I(composer, Ff.e, measurePolicy);
             DI.I(composer, Ff.d, locals);
             D2 setKeyHash = Ff.f;
-            if (composer.O || !Iy.i(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 u5.l(keyHash, composer, keyHash, setKeyHash);
             }
             DI.I(composer, Ff.c, materialized);
@@ -784,7 +784,7 @@ public abstract class MediaBoardComposablesKt {
             D2 setLocals = Ff.d;
             DI.I(composer, setLocals, rootLocals);
             D2 setKeyHash = Ff.f;
-            if (composer.O || !Iy.i(composer.J(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rootKeyHash)) {
                 u5.l(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             D2 setModifier = Ff.c;
@@ -814,7 +814,7 @@ public abstract class MediaBoardComposablesKt {
                 }
                 DI.I(composer, setMeasurePolicy, mediaPolicy);
                 DI.I(composer, setLocals, mediaLocals);
-                if (composer.O || !Iy.i(composer.J(), mediaKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), mediaKeyHash)) {
                     u5.l(mediaKeyHash, composer, mediaKeyHash, setKeyHash);
                 }
                 DI.I(composer, setModifier, mediaMaterialized);
@@ -852,7 +852,7 @@ public abstract class MediaBoardComposablesKt {
             }
             DI.I(composer, setMeasurePolicy, panelPolicy);
             DI.I(composer, setLocals, panelLocals);
-            if (composer.O || !Iy.i(composer.J(), panelKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), panelKeyHash)) {
                 u5.l(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             DI.I(composer, setModifier, panelMaterialized);
@@ -872,7 +872,7 @@ public abstract class MediaBoardComposablesKt {
             }
             DI.I(composer, setMeasurePolicy, columnPolicy);
             DI.I(composer, setLocals, columnLocals);
-            if (composer.O || !Iy.i(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 u5.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             DI.I(composer, setModifier, columnMaterialized);
@@ -933,7 +933,7 @@ public abstract class MediaBoardComposablesKt {
             DI.I(composer, Ff.e, measurePolicy);
             DI.I(composer, Ff.d, locals);
             D2 setKeyHash = Ff.f;
-            if (composer.O || !Iy.i(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 u5.l(keyHash, composer, keyHash, setKeyHash);
             }
             DI.I(composer, Ff.c, materialized);

@@ -86,7 +86,7 @@ public final class NavigationMenuContent implements Nt {
             D2 appApplyUpdate = Ff.f;
             // u5.l runs for a new node or when the value in the slot differs from currentId;
             // otherwise the stored value is kept. The same check repeats for each node.
-            if (composer.O || !Iy.i(composer.J(), currentId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), currentId)) {
                 u5.l(currentId, composer, currentId, appApplyUpdate);
             }
             D2 composedUpdate = Ff.c;
@@ -104,7 +104,7 @@ public final class NavigationMenuContent implements Nt {
             }
             DI.I(composer, measurePolicyUpdate, rowMeasurePolicy);
             DI.I(composer, localMapUpdate, localMap2);
-            if (composer.O || !Iy.i(composer.J(), currentId2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), currentId2)) {
                 u5.l(currentId2, composer, currentId2, appApplyUpdate);
             }
             DI.I(composer, composedUpdate, contentComposed2);
@@ -120,7 +120,7 @@ public final class NavigationMenuContent implements Nt {
             }
             DI.I(composer, measurePolicyUpdate, rowMeasurePolicy2);
             DI.I(composer, localMapUpdate, localMap3);
-            if (composer.O || !Iy.i(composer.J(), currentId3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), currentId3)) {
                 u5.l(currentId3, composer, currentId3, appApplyUpdate);
             }
             DI.I(composer, composedUpdate, contentComposed3);

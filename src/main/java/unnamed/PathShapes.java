@@ -11,11 +11,11 @@ public interface PathShapes {
     static void addOval(Path2 shape, RectValues rect) {
         if (shape.bounds == null) shape.bounds = new RectF();
         RectF bounds = shape.bounds;
-        Iy.o(bounds);
+        Intrinsics.checkNotNull(bounds);
         bounds.set(rect.left, rect.top, rect.right, rect.bottom);
 
         RectF bounds2 = shape.bounds;
-        Iy.o(bounds2);
+        Intrinsics.checkNotNull(bounds2);
         shape.path.addOval(bounds2, QJ.j(1));
     }
 
@@ -35,11 +35,11 @@ public interface PathShapes {
         } else {
             if (shape2.bounds == null) shape2.bounds = new RectF();
             RectF bounds = shape2.bounds;
-            Iy.o(bounds);
+            Intrinsics.checkNotNull(bounds);
             bounds.set(left, top, right, bottom);
 
             RectF bounds2 = shape2.bounds;
-            Iy.o(bounds2);
+            Intrinsics.checkNotNull(bounds2);
             shape2.path.addRect(bounds2, QJ.j(1));
         }
     }
@@ -48,14 +48,14 @@ public interface PathShapes {
         Path2 shape2 = (Path2) shape;
         if (shape2.bounds == null) shape2.bounds = new RectF();
         RectF bounds = shape2.bounds;
-        Iy.o(bounds);
+        Intrinsics.checkNotNull(bounds);
         bounds.set(rrect.left, rrect.top, rrect.right, rrect.bottom);
 
         // Path.addRoundRect reads these eight values as four x/y radius pairs, clockwise from
         // top-left; each pair comes from one packed long.
         if (shape2.corners == null) shape2.corners = new float[8];
         float[] corners = shape2.corners;
-        Iy.o(corners);
+        Intrinsics.checkNotNull(corners);
         long j = rrect.topLeft;
         corners[0] = ni.b(j);
         corners[1] = ni.c(j);
@@ -70,9 +70,9 @@ public interface PathShapes {
         corners[7] = ni.c(j4);
 
         RectF bounds2 = shape2.bounds;
-        Iy.o(bounds2);
+        Intrinsics.checkNotNull(bounds2);
         float[] corners2 = shape2.corners;
-        Iy.o(corners2);
+        Intrinsics.checkNotNull(corners2);
         shape2.path.addRoundRect(bounds2, corners2, QJ.j(1));
     }
 }

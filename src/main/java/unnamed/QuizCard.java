@@ -9,8 +9,8 @@ public final class QuizCard {
      * Argument order is statement, explanation, isTrue, which differs from the field order.
      */
     public QuizCard(String statement, String explanation, boolean isTrue) {
-        Iy.r(statement, "statement");
-        Iy.r(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.statement = statement;
         this.isTrue = isTrue;
         this.explanation = explanation;
@@ -26,7 +26,7 @@ public final class QuizCard {
         }
         QuizCard quizCard = (QuizCard) obj;
         // Compares the same three fields that hashCode combines.
-        return Iy.i(this.statement, quizCard.statement) && this.isTrue == quizCard.isTrue && Iy.i(this.explanation, quizCard.explanation);
+        return Intrinsics.areEqual(this.statement, quizCard.statement) && this.isTrue == quizCard.isTrue && Intrinsics.areEqual(this.explanation, quizCard.explanation);
     }
 
     @Override

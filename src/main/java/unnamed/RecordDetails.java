@@ -25,8 +25,8 @@ public final class RecordDetails {
      * children always starts empty and is not taken as an argument.
      */
     public RecordDetails(EntryPath canonicalPath, boolean isDirectory, String comment, long createdAt, long modifiedAt, long accessedAt, int sortOrder, long size, int width, int height, Long dateTaken, Long duration, Long fileId, Integer rotation, Integer bitDepth, Integer colorSpace) {
-        Iy.r(canonicalPath, "canonicalPath");
-        Iy.r(comment, "comment");
+        Intrinsics.checkNotNullParameter(canonicalPath, "canonicalPath");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.path = canonicalPath;
         this.isDirectory = isDirectory;
         this.comment = comment;

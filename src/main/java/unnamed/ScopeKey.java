@@ -29,7 +29,7 @@ public final class ScopeKey {
             return false;
         }
         ScopeKey that = (ScopeKey) other;
-        return Iy.i(that.entries, this.entries) && Iy.i(that.owner, this.owner);
+        return Intrinsics.areEqual(that.entries, this.entries) && Intrinsics.areEqual(that.owner, this.owner);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ServiceTopic {
     public final boolean hidden;
 
     public ServiceTopic(String title, String explanation, ProcedureKind symbol, String iconIdentifier, boolean isHidden) {
-        Iy.r(symbol, "symbol");
-        Iy.r(iconIdentifier, "icon");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(iconIdentifier, "icon");
         this.title = title;
         this.explanation = explanation;
         this.symbol = symbol;
@@ -30,13 +30,13 @@ public final class ServiceTopic {
             ServiceTopic topic = (ServiceTopic) other;
             String ownTitle = this.title;
             String otherTitle = topic.title;
-            if (!Iy.i(ownTitle, otherTitle)) {
+            if (!Intrinsics.areEqual(ownTitle, otherTitle)) {
                 return false;
-            } else if (!Iy.i(this.explanation, topic.explanation)) {
+            } else if (!Intrinsics.areEqual(this.explanation, topic.explanation)) {
                 return false;
             } else if (this.symbol != topic.symbol) {
                 return false;
-            } else if (!Iy.i(this.icon, topic.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, topic.icon)) {
                 return false;
             } else {
                 return this.hidden == topic.hidden;

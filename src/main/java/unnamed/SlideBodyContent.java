@@ -27,7 +27,7 @@ public final class SlideBodyContent implements ActionDispatcher {
         SlideScope scope = (SlideScope) obj;
         Of composer = (Of) obj2;
         int intValue = ((Number) obj3).intValue();
-        Iy.r(scope, "$this$SplitSlide");
+        Intrinsics.checkNotNullParameter(scope, "$this$SplitSlide");
         if ((intValue & 17) != 16 || !composer.A()) {
             SlideItem slideItem = this.slide;
             // Null or blank accent text, or text equal to "#C9A45C" after trimming, keeps the

@@ -31,7 +31,7 @@ public final class SlideContent implements ActionDispatcher {
                 SplitSlideScope SplitSlide = (SplitSlideScope) scope;
                 Of composer = (Of) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Iy.r(SplitSlide, "$this$SplitSlide");
+                Intrinsics.checkNotNullParameter(SplitSlide, "$this$SplitSlide");
                 // The body runs unless the flags have bit 4 set and bit 0 clear (flags & 17 == 16)
                 // and composer.A() also returns true; only then is composer.O() called instead.
                 // Example: 16 with A() true skips, while 17 or 0 always draw.
@@ -72,7 +72,7 @@ public final class SlideContent implements ActionDispatcher {
                     NodeUpdate nodeUpdate = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the value from J()
                     // differs from it, so an unchanged hash skips the update.
-                    if (composer.O || !Iy.i(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         ComposeNodeHelper.reconcile(compoundKeyHash, composer, compoundKeyHash, nodeUpdate);
                     }
                     ComposeUpdater.set(composer, ComposeNodeFactories.setModifier, materializeModifier);
@@ -94,7 +94,7 @@ public final class SlideContent implements ActionDispatcher {
                     }
                     ComposeUpdater.set(composer, ComposeNodeFactories.setMeasurePolicy, columnMeasurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeFactories.setDensity, currentCompositionLocalMap2);
-                    if (composer.O || !Iy.i(composer.J(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash3))) {
                         ComposeNodeHelper.reconcile(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdate);
                     }
                     ComposeUpdater.set(composer, ComposeNodeFactories.setModifier, materializeModifier2);
@@ -120,7 +120,7 @@ public final class SlideContent implements ActionDispatcher {
                 SplitSlideScope SplitSlide2 = (SplitSlideScope) scope;
                 Of composer2 = (Of) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Iy.r(SplitSlide2, "$this$SplitSlide");
+                Intrinsics.checkNotNullParameter(SplitSlide2, "$this$SplitSlide");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     MediaComposables.LabelChip(ComposeNodeHelper.concat("Nossa equipe · ", slideItem.getCategory()), null, 0L, composer2, 0, 6);
                     UiHelpers.Spacer(composer2, androidx.compose.foundation.layout.d.d(modifierFactory, 14));
@@ -155,7 +155,7 @@ public final class SlideContent implements ActionDispatcher {
                             // Locale.ROOT keeps the upper-casing the same on every device locale;
                             // a Turkish locale would otherwise map i to a dotted capital.
                             String tagDescription = slideItem.getTagDescription().toUpperCase(Locale.ROOT);
-                            Iy.q(tagDescription, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(tagDescription, "toUpperCase(...)");
                             l40.b(tagDescription, null, AppTheme.colors().surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TypographyStyles.caption, composer2, 0, 3072, 57338);
                         }
                     }
@@ -167,7 +167,7 @@ public final class SlideContent implements ActionDispatcher {
                 SafeContentScope SafeContent = (SafeContentScope) scope;
                 Of composer3 = (Of) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Iy.r(SafeContent, "$this$SafeContent");
+                Intrinsics.checkNotNullParameter(SafeContent, "$this$SafeContent");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     SlideComposables.SlideBulletList(slideItem, null, composer3, SlideItem.$stable, 2);
                 } else {
@@ -178,7 +178,7 @@ public final class SlideContent implements ActionDispatcher {
                 SafeContentScope SafeContent2 = (SafeContentScope) scope;
                 Of composer4 = (Of) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Iy.r(SafeContent2, "$this$SafeContent");
+                Intrinsics.checkNotNullParameter(SafeContent2, "$this$SafeContent");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
                     VisionSimTools.SimulatorContent(slideItem, null, composer4, SlideItem.$stable);
                 } else {
@@ -189,7 +189,7 @@ public final class SlideContent implements ActionDispatcher {
                 SafeContentScope SafeContent3 = (SafeContentScope) scope;
                 Of composer5 = (Of) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Iy.r(SafeContent3, "$this$SafeContent");
+                Intrinsics.checkNotNullParameter(SafeContent3, "$this$SafeContent");
                 if ((intValue5 & 17) != 16 || !composer5.A()) {
                     QuizComposables.QuizContent(slideItem, null, composer5, SlideItem.$stable);
                 } else {
@@ -200,7 +200,7 @@ public final class SlideContent implements ActionDispatcher {
                 SplitSlideScope SplitSlide3 = (SplitSlideScope) scope;
                 Of composer6 = (Of) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Iy.r(SplitSlide3, "$this$SplitSlide");
+                Intrinsics.checkNotNullParameter(SplitSlide3, "$this$SplitSlide");
                 if ((intValue6 & 17) != 16 || !composer6.A()) {
                     // The chip and its spacer are skipped for a blank category; the surrounding
                     // T/p(false) pair runs either way.
@@ -227,7 +227,7 @@ public final class SlideContent implements ActionDispatcher {
                 SplitSlideScope SplitSlide4 = (SplitSlideScope) scope;
                 Of composer7 = (Of) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Iy.r(SplitSlide4, "$this$SplitSlide");
+                Intrinsics.checkNotNullParameter(SplitSlide4, "$this$SplitSlide");
                 if ((intValue7 & 17) != 16 || !composer7.A()) {
                     // Staging values increase down the slide: chip 40, title 90, subtitle 130,
                     // then 160 + 140 per tip.
@@ -281,7 +281,7 @@ public final class SlideContent implements ActionDispatcher {
                     ComposeUpdater.set(composer7, ComposeNodeFactories.setMeasurePolicy, rowMeasurePolicy2);
                     ComposeUpdater.set(composer7, ComposeNodeFactories.setDensity, currentCompositionLocalMap3);
                     NodeUpdate nodeUpdate2 = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer7.O || !Iy.i(composer7.J(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.J(), Integer.valueOf(compoundKeyHash4))) {
                         ComposeNodeHelper.reconcile(compoundKeyHash4, composer7, compoundKeyHash4, nodeUpdate2);
                     }
                     ComposeUpdater.set(composer7, ComposeNodeFactories.setModifier, materializeModifier3);
@@ -314,7 +314,7 @@ public final class SlideContent implements ActionDispatcher {
                 SafeContentScope SplitSlide5 = (SafeContentScope) scope;
                 Of composer8 = (Of) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                Iy.r(SplitSlide5, "$this$SplitSlide");
+                Intrinsics.checkNotNullParameter(SplitSlide5, "$this$SplitSlide");
                 // When bits 1 and 2 are both clear, 4 or 2 is ORed in from composer.f(scope). The
                 // body is skipped only if the result masked by 19 equals 18 and A() returns true.
                 // Example: 16 with f false gives 18 and may skip; 16 with f true gives 20, masked
@@ -327,7 +327,7 @@ public final class SlideContent implements ActionDispatcher {
                         TextStyleOptions flagOverlayStyle = TextStyleOptions.create(TypographyStyles.tag, 0L, ComposeUpdater.dp(12), null, null, null, 0L, null, ComposeUpdater.dp(15), null, null, 16646141);
                         yQ brush5 = ThemeColors.gradientBrush;
                         long captionColor = AppTheme.colors().textColor;
-                        MediaComposables.StyledTextLine(photoCaption, flagOverlayStyle, 1, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(Iy.v(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(SplitSlide5.align(Alignments.center), 0.0f, 0.0f, Dimens.minSize, Dimens.maxSize - 4, 3), 360), ShapeDefaults.createUniform(6)), ComposeColor.withAlpha(AppTheme.colors().gradientBrush, 0.62f), ShapeSets.rectangle), 8, 3), ComposeColor.withAlpha(captionColor, 0.82f), ComposeUpdater.dp(12), null, composer8, 196992, 64);
+                        MediaComposables.StyledTextLine(photoCaption, flagOverlayStyle, 1, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(SplitSlide5.align(Alignments.center), 0.0f, 0.0f, Dimens.minSize, Dimens.maxSize - 4, 3), 360), ShapeDefaults.createUniform(6)), ComposeColor.withAlpha(AppTheme.colors().gradientBrush, 0.62f), ShapeSets.rectangle), 8, 3), ComposeColor.withAlpha(captionColor, 0.82f), ComposeUpdater.dp(12), null, composer8, 196992, 64);
                     }
                 } else {
                     composer8.O();
@@ -337,7 +337,7 @@ public final class SlideContent implements ActionDispatcher {
                 SafeContentScope SafeContent4 = (SafeContentScope) scope;
                 Of composer9 = (Of) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                Iy.r(SafeContent4, "$this$SafeContent");
+                Intrinsics.checkNotNullParameter(SafeContent4, "$this$SafeContent");
                 // Same flag test as case 7: OR in 4 or 2 when bits 1 and 2 are clear, then compare
                 // the result masked by 19 with 18.
                 if ((((intValue9 & 6) == 0 ? intValue9 | (composer9.f(SafeContent4) ? 4 : 2) : intValue9) & 19) != 18 || !composer9.A()) {
@@ -359,7 +359,7 @@ public final class SlideContent implements ActionDispatcher {
                     ComposeUpdater.set(composer9, ComposeNodeFactories.setMeasurePolicy, columnMeasurePolicy2);
                     ComposeUpdater.set(composer9, ComposeNodeFactories.setDensity, currentCompositionLocalMap4);
                     NodeUpdate nodeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer9.O || !Iy.i(composer9.J(), Integer.valueOf(compoundKeyHash5))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.J(), Integer.valueOf(compoundKeyHash5))) {
                         ComposeNodeHelper.reconcile(compoundKeyHash5, composer9, compoundKeyHash5, nodeUpdate3);
                     }
                     ComposeUpdater.set(composer9, ComposeNodeFactories.setModifier, materializeModifier4);

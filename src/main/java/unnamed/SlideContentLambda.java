@@ -36,7 +36,7 @@ public final class SlideContentLambda implements Ot {
     public final Object e(Object $this$SafeContent, Object $composer, Object $changed) {
         Of composer = (Of) $composer;
         int i = ((Number) $changed).intValue();
-        Iy.r($this$SafeContent, "$this$SafeContent");
+        Intrinsics.checkNotNullParameter($this$SafeContent, "$this$SafeContent");
         // Skips the whole body when the changed flags report nothing new and the composer allows
         // skipping.
         if ((i & 0x11) == 16 && composer.A()) {
@@ -81,7 +81,7 @@ public final class SlideContentLambda implements Ot {
 
             D2 setCompositeKeyHash = Ff.f;
             // The key hash is written only on insertion or when it has changed.
-            if (composer.O || !Iy.i(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 u5.l(
                         currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -103,7 +103,7 @@ public final class SlideContentLambda implements Ot {
             }
             DI.I(composer, updateMeasurePolicy, layout);
             DI.I(composer, updateLocalsPolicy, compositionLocalMapLayout);
-            if (composer.O || !Iy.i(composer.J(), Integer.valueOf(currentCompositeKeyHashLayout))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHashLayout))) {
                 u5.l(
                         currentCompositeKeyHashLayout, composer, currentCompositeKeyHashLayout, setCompositeKeyHash);
             }
@@ -132,7 +132,7 @@ public final class SlideContentLambda implements Ot {
             }
             DI.I(composer, updateMeasurePolicy, rowPolicy);
             DI.I(composer, updateLocalsPolicy, localMapPhotos);
-            if (composer.O || !Iy.i(composer.J(), Integer.valueOf(keyHashPhotos))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHashPhotos))) {
                 u5.l(
                         keyHashPhotos, composer, keyHashPhotos, setCompositeKeyHash);
             }
@@ -143,7 +143,7 @@ public final class SlideContentLambda implements Ot {
                     ListHelper.collectionSizeOrDefault(photos));
 
             for (CustomPhoto photo : (Iterable<CustomPhoto>) photos) {
-                Iy.r(photo, "photo");
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 // Videos are wrapped in VideoSource, while images pass their URL string as is.
                 Object contentTarget = photo.isVideo() ? new VideoSource(photo.getUrl())
                         : photo.getUrl();

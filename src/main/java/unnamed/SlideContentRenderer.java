@@ -28,8 +28,8 @@ public final class SlideContentRenderer implements Pt {
             LabeledText active = (LabeledText)value;
             Of composer = (Of)composerArg;
             ((Number)changedArg).intValue();
-            Iy.r(contentScope, "$this$AnimatedContent");
-            Iy.r(active, "active");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(active, "active");
             EG baseModifier = EG.a;
             HG rowModifier = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
             m9 verticalAlignment = A1.t;
@@ -56,14 +56,14 @@ public final class SlideContentRenderer implements Pt {
             D2 setHash = Ff.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // rowHash.
-            if(composer.O || !Iy.i(composer.J(), rowHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                u5.l(rowHash, composer, rowHash, setHash);
             }
 
             D2 setModifier = Ff.c;
             DI.I(composer, setModifier, rowMaterialized);
             mU shape = TextBlocks.shape;
-            HG clipped = Iy.v(baseModifier, shape);
+            HG clipped = Intrinsics.clip(baseModifier, shape);
             yQ gradient = ThemeColors.gradientBrush;
             long tint = Zd.b(AppTheme.colors().accentColor, 0.13333334F);
             wO backgroundShape = V9.i;
@@ -82,7 +82,7 @@ public final class SlideContentRenderer implements Pt {
 
             DI.I(composer, setPolicy, badgePolicy);
             DI.I(composer, setLocals, badgeLocals);
-            if(composer.O || !Iy.i(composer.J(), badgeHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.J(), badgeHash)) {
                u5.l(badgeHash, composer, badgeHash, setHash);
             }
 
@@ -106,7 +106,7 @@ public final class SlideContentRenderer implements Pt {
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, a
             // Turkish locale would otherwise turn i into a dotted capital.
             String label = active.label.toUpperCase(locale);
-            Iy.q(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             I40 baseStyle = fP.d;
             long fontSize = DI.p(14.5);
             long lineHeight = DI.q(17);
@@ -128,8 +128,8 @@ public final class SlideContentRenderer implements Pt {
             // The slide branches pass on bits 1 to 3 of changed, shifted down by 3, ORed with
             // SlideItem.$stable. Example: changed 48 >> 3 = 6, and 6 & 14 = 6.
             int changed = ((Number)changedArg).intValue();
-            Iy.r(contentScope, "$this$AnimatedContent");
-            Iy.r(item, "activeSlide");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(item, "activeSlide");
             // Each branch brackets its call between T, with its own key, and p(false). A type with
             // no case closes its group and then throws Ue, so a new SlideType needs its own
             // branch.

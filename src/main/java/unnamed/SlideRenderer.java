@@ -12,7 +12,7 @@ public abstract class SlideRenderer {
      * in bit 1 of $default, mediaUrl in bits 7-9.
      */
     public static final void renderSlide(SlideItem slide, HG modifier, Object mediaUrlObj, Of composer, int $changed, int $default) {
-        Iy.r(slide, "slide");
+        Intrinsics.checkNotNullParameter(slide, "slide");
         composer.V(624553810);
         int changed;
         // A defaulted slide counts as 6. Otherwise the slide gets 4 or 2 from comparing it with

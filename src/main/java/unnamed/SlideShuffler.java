@@ -61,7 +61,7 @@ public abstract class SlideShuffler {
     }
 
     public static ShuffleResult pickSlides(ArrayList groups, ShuffleConfig config, long seed, LinkedHashMap lastShown) {
-        Iy.r(lastShown, "lastShown");
+        Intrinsics.checkNotNullParameter(lastShown, "lastShown");
 
         List pool = new ArrayList<>();
         for (Object element : groups) {

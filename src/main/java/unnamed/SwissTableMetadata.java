@@ -9,7 +9,7 @@ public abstract class SwissTableMetadata {
     }
 
     public static final void convertSpecialToEmptyAndFullToDeleted(long[] metadata, int tableCapacity) {
-        Iy.r(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Rounds up to whole 8-slot words; for example, capacity 15 needs 2 groups.
         int groupsNeeded = (tableCapacity + 7) >> 3;
         for (int i = 0; i < groupsNeeded; i++) {
@@ -27,7 +27,7 @@ public abstract class SwissTableMetadata {
     }
 
     public static final int findFirstEmpty(long[] metadata, int start, int end) {
-        Iy.r(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         for (int i = start; i < end; i++) {
             long meta = metadata[i >> 3];
             // i & 7 selects the byte within the word; e.g. slot 10 is in word 1, shifted by 16.

@@ -14,7 +14,7 @@ public final class VideoAspectListener implements VideoListener {
     @Override
     public final void m(VideoSize videoSize) {
         Float valueOf;
-        Intrinsics.r(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         float f = videoSize.a;
         // A missing width or height gives no ratio, so the previous aspect ratio stays.
         if (f <= 0.0f || videoSize.b <= 0.0f) {
@@ -34,7 +34,7 @@ public final class VideoAspectListener implements VideoListener {
 
     @Override
     public final void v(PlaybackError playbackError) {
-        Intrinsics.r(playbackError, "error");
+        Intrinsics.checkNotNullParameter(playbackError, "error");
         // A playback error also sets readyState to true.
         this.readyState.setValue(Boolean.TRUE);
     }

@@ -25,7 +25,7 @@ public abstract class VideoPlayerKt {
      * flag becomes true, the fallback is drawn instead of the video.
      */
     public static final void playVideo(Uri uri, Framing framing, HG modifier, if_ fallback, Of $composer, int $changed, int $default) {
-        Iy.r(framing, "framing");
+        Intrinsics.checkNotNullParameter(framing, "framing");
         $composer.V(-1779053484);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -210,7 +210,7 @@ public abstract class VideoPlayerKt {
             ExoPlayer exoPlayer2 = (ExoPlayer) objRememberedValue2;
             $composer.p(false);
             // The player must be non-null from here on.
-            Iy.o(exoPlayer2);
+            Intrinsics.checkNotNull(exoPlayer2);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             $composer.T(-1522804258);
             // The lifecycle effect is recreated when either the player or the lifecycle owner
@@ -265,7 +265,7 @@ public abstract class VideoPlayerKt {
             DI.I($composer, Ff.e, alignment);
             DI.I($composer, Ff.d, currentCompositionLocalMap);
             D2 setReconcile = Ff.f;
-            if ($composer.O || !Iy.i($composer.J(), hashCode)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), hashCode)) {
                 u5.l(hashCode, $composer, hashCode, setReconcile);
             }
             DI.I($composer, Ff.c, modifierMaterialize);
@@ -301,7 +301,7 @@ public abstract class VideoPlayerKt {
      * fallback is given.
      */
     public static final void resourceVideo(DrawableRef video, HG modifier, Framing framing, Of $composer, int $changed, int $default) {
-        Iy.r(video, "video");
+        Intrinsics.checkNotNullParameter(video, "video");
         $composer.V(1243742901);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -358,7 +358,7 @@ public abstract class VideoPlayerKt {
             }
             Uri uri = (Uri) objParse;
             $composer.p(false);
-            Iy.o(uri);
+            Intrinsics.checkNotNull(uri);
             // Slots are remapped to playVideo's order: modifier's bits move up (32 << 3 = 256) and
             // framing's bits move down (256 >> 3 = 32). The value 8 marks fallback as omitted.
             playVideo(uri, framing2, modifier, null, $composer, $dirty >> 3 & 112 | $dirty << 3 & 896, 8);
@@ -374,7 +374,7 @@ public abstract class VideoPlayerKt {
      * drawn, or nothing if fallback is null.
      */
     public static final void cachedVideo(RemoteVideo video, HG modifier, Framing framing, if_ fallback, Of $composer, int $changed) {
-        Iy.r(video, "video");
+        Intrinsics.checkNotNullParameter(video, "video");
         $composer.V(534472748);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -440,7 +440,7 @@ public abstract class VideoPlayerKt {
             }
             Uri uri = (Uri) obj;
             $composer.p(false);
-            Iy.o(uri);
+            Intrinsics.checkNotNull(uri);
             // fallback's bits (7168) pass through unchanged because they already sit in
             // playVideo's fourth slot.
             playVideo(uri, framing, modifier, fallback, $composer, $dirty >> 3 & 112 | $dirty << 3 & 896 | $dirty & 7168, 0);

@@ -16,7 +16,7 @@ public final class sv implements Iterable, IterableMarker {
     }
 
     public final String a(String name) {
-        Iy.r(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         int start = this.i.length - 2;
         int last = ProgressionMath.lastElement(start, 0, -2);
         // Walks pairs from the end, so when a name repeats the last value wins; names compare
@@ -39,9 +39,9 @@ public final class sv implements Iterable, IterableMarker {
     public final HeaderListBuilder d() {
         HeaderListBuilder builder = new HeaderListBuilder(0);
         ArrayList list = builder.entries;
-        Iy.r(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         String[] elements = this.i;
-        Iy.r(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // The builder starts with every pair in its current order.
         list.addAll(ArrayHelpers.wrapAsList(elements));
         return builder;
@@ -95,7 +95,7 @@ public final class sv implements Iterable, IterableMarker {
             sb.append("\n");
         }
         String string = sb.toString();
-        Iy.q(string, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;
     }
 }

@@ -282,7 +282,7 @@ public final class MainActivity extends ComponentActivityBase {
         updateManager.checkForUpdate();
         BackCallbackDispatcher backCallbackDispatcher = (BackCallbackDispatcher) this.backDispatcherLazy.getValue();
         BackCallbackLambda backHandler = new BackCallbackLambda(9);
-        Intrinsics.r(backCallbackDispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(backCallbackDispatcher, "<this>");
         BackCallback onBackPressedCallback = new BackCallback(true, backHandler);
         Lifecycle lifecycle = this.lifecycleRegistry;
         // The back callback is registered only while the lifecycle is not DESTROYED.
