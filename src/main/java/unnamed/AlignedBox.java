@@ -51,7 +51,7 @@ public abstract class AlignedBox {
 
         // Half the difference per axis: alignedX 110 with width 100 gives 5; a difference of 1
         // truncates to 0.
-        offset = Iy.g((w - (int)(size >> 32)) / 2, (h - (int)(size & 0xFFFFFFFFL)) / 2);
+        offset = Iy.intOffset((w - (int)(size >> 32)) / 2, (h - (int)(size & 0xFFFFFFFFL)) / 2);
     }
 
     public abstract void layoutChildren(long position, float zIndex, ClickAction layerBlock);

@@ -49,7 +49,7 @@ class AnimationCoroutine(
                     scope = coroutineScope
                     scaleRef = scale
                     label = 2
-                    if (Iy.H(flow, predicate, this) === suspended) {
+                    if (Iy.first(flow, predicate, this) === suspended) {
                         return suspended
                     }
                 }
@@ -81,7 +81,7 @@ class AnimationCoroutine(
                 scope = coroutineScope
                 scaleRef = scale
                 label = 2
-                if (Iy.H(flow, predicate, this) === suspended) {
+                if (Iy.first(flow, predicate, this) === suspended) {
                     // Leaving the loop returns the suspension marker; resuming enters branch 2.
                     break
                 }

@@ -57,7 +57,7 @@ public final class AsyncCallTask implements Runnable {
                 task.d();
                 if (!responseReceived) {
                     IOException cancelledException = new IOException("canceled due to " + th);
-                    Iy.h(cancelledException, th);
+                    Iy.addSuppressed(cancelledException, th);
                     ContinuationHolder continuationHolder = continuation;
                     if (!task.u) {
                         continuationHolder.continuation.resumeWith(QG.j(cancelledException));

@@ -37,7 +37,7 @@ public final class ColorStateHolder implements DeltaState {
 
     @Override // unnamed.DeltaState
     public final Object perform(RunMode runMode, SuspendFunction2 suspendFunction2, Nh continuation) {
-        Object result = Iy.z(new PerformTask(this, runMode, suspendFunction2, null), continuation);
+        Object result = Iy.coroutineScope(new PerformTask(this, runMode, suspendFunction2, null), continuation);
         // The suspension marker is passed through unchanged; any completed result becomes t80.a,
         // so the block's own value never reaches the caller.
         return result == Bi.COROUTINE_SUSPENDED ? result : t80.a;

@@ -18,6 +18,6 @@ public class DefaultViewModelFactory implements ModelFactory {
 
     @Override
     public final ModelBase createFor(ModelClassRef modelClass, CreationArgs extras) {
-        return create(Iy.N(modelClass), extras);
+        return create(Iy.javaClass(modelClass), extras);
     }
 }

@@ -22,6 +22,6 @@ public final class IntOffsetAlignment implements xO {
 
         // Only the horizontal axis depends on layout direction. The vertical call always passes
         // true.
-        return Iy.g(IE.d(thisX, (int) (contentSize >> 32), (int) (anchorPos >> 32), layoutDirection == LayoutDirection.Ltr), IE.d(thisY, (int) (contentSize & 4294967295L), (int) (anchorPos & 4294967295L), true));
+        return Iy.intOffset(IE.d(thisX, (int) (contentSize >> 32), (int) (anchorPos >> 32), layoutDirection == LayoutDirection.Ltr), IE.d(thisY, (int) (contentSize & 4294967295L), (int) (anchorPos & 4294967295L), true));
     }
 }

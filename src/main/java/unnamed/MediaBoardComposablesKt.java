@@ -491,7 +491,7 @@ public abstract class MediaBoardComposablesKt {
         } else {
             composer.T(-1778276668);
             ua contentScale = lh.a;
-            PG.a(source, null, Iy.w(modifier.k(androidx.compose.foundation.layout.d.c)), alignment, contentScale,
+            PG.a(source, null, Iy.clipToBounds(modifier.k(androidx.compose.foundation.layout.d.c)), alignment, contentScale,
                     composer, dirty & 0xe | 0x180030 | dirty << 12 & 0x70000);
             composer.p(false);
         }
@@ -615,7 +615,7 @@ public abstract class MediaBoardComposablesKt {
                 effectiveFraming = mediaFraming;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            HG clipped = Iy.w(fillMaxSize);
+            HG clipped = Iy.clipToBounds(fillMaxSize);
             Object resolved = media.source;
             // A null source hashes to 0. A different resolved source gives the transform a
             // different value.
@@ -798,7 +798,7 @@ public abstract class MediaBoardComposablesKt {
             if (source != null) {
                 // Left puts the media at the start and any other side at the end. Full uses a
                 // width fraction of 1.0. Media enters with a 40 ms delay and no offset.
-                HG mediaModifier = stagedEntrance(Iy.w(androidx.compose.foundation.layout.d.b(
+                HG mediaModifier = stagedEntrance(Iy.clipToBounds(androidx.compose.foundation.layout.d.b(
                         boxScope.a(side == MediaSide.Left ? alignStart : alignEnd)
                                 .k(androidx.compose.foundation.layout.d.b),
                         side == MediaSide.Full ? 1.0F : mediaFraction)), 40, 0);

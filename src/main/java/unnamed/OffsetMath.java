@@ -7,6 +7,6 @@ public final class OffsetMath {
 
     /** a + b */
     public static long add(long a, long b) {
-        return Iy.g((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+        return Iy.intOffset((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
 }

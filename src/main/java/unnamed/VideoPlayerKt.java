@@ -240,7 +240,7 @@ public abstract class VideoPlayerKt {
                 return;
             }
             $composer.p(false);
-            HG modifierClipToBounds = Iy.w(modifier.k(androidx.compose.foundation.layout.d.c));
+            HG modifierClipToBounds = Iy.clipToBounds(modifier.k(androidx.compose.foundation.layout.d.c));
             $composer.T(-1522774460);
             // Alignment is recomputed when the ratio state instance or framing changes.
             boolean z = $composer.f(aspectRatio) | ($dirty & 112) == 32;
