@@ -41,7 +41,7 @@ public abstract class ClinicHeaderKt {
             ve measurePolicy = te.a(p6.b, start, $composer, 48);
             int hashCode = $composer.P;
             mM localMap = $composer.m();
-            HG materialized = OF.G($composer, modifierFactory);
+            HG materialized = OF.materializeModifier($composer, modifierFactory);
             Gf.b.getClass();
             mg constructor = Ff.b;
             $composer.X();
@@ -190,7 +190,7 @@ public abstract class ClinicHeaderKt {
             }
             Nt clockUpdate = (Nt) object10;
             $composer.p(false);
-            OF.e($composer, clockUpdate, unit);
+            OF.launchedEffect($composer, clockUpdate, unit);
             $composer.T(-779170888);
             Object object11 = $composer.J();
             if (object11 == empty) {
@@ -209,7 +209,7 @@ public abstract class ClinicHeaderKt {
             tU rowPolicy = sU.a(p6.a, top, $composer, 48);
             int hashCode = $composer.P;
             mM localMap = $composer.m();
-            HG materialize = OF.G($composer, alphaShape);
+            HG materialize = OF.materializeModifier($composer, alphaShape);
             Gf.b.getClass();
             mg constructor = Ff.b;
             $composer.X();
@@ -242,7 +242,7 @@ public abstract class ClinicHeaderKt {
                 ve measurePolicy = te.a(p6.b, start, $composer, 48);
                 int hashCode2 = $composer.P;
                 mM localMap2 = $composer.m();
-                HG mColumn = OF.G($composer, modifierK);
+                HG mColumn = OF.materializeModifier($composer, modifierK);
                 $composer.X();
                 if ($composer.O) {
                     $composer.l(constructor);

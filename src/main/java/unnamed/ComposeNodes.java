@@ -1,24 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
-/** Modifier materialize and composed (OF) under other names. */
+/** OF's modifier materialize under other names, and a two-key LaunchedEffect. */
 public class ComposeNodes extends OF {
-    public static ModifierRoot composed(androidx.compose.ui.Modifier modifier, Function3 factory) {
-        return t(modifier, factory);
-    }
-
     public static ModifierRoot materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return G(composer, modifier);
-    }
-
-    public static ModifierRoot materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return G(composer, modifier);
+        return materializeModifier(composer, modifier);
     }
 
     public static ModifierRoot outerWrappedNodes(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return G(composer, modifier);
+        return materializeModifier(composer, modifier);
     }
 
     /** LaunchedEffect(key1, key2, block). */

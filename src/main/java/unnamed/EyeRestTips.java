@@ -38,7 +38,7 @@ public abstract class EyeRestTips {
             ve policy = te.a(p6.b, A1.v, composer, 0);
             int hash = composer.P;
             mM locals = composer.m();
-            HG nodeModifier = OF.G(composer, base);
+            HG nodeModifier = OF.materializeModifier(composer, base);
             Gf.b.getClass();
             mg factory = Ff.b;
             composer.X();

@@ -132,14 +132,14 @@ public abstract class MediaBoardComposablesKt {
             }
             Nt effect = (Nt) rememberedEffect;
             composer.p(false);
-            OF.e(composer, effect, text);
+            OF.launchedEffect(composer, effect, text);
             m9 centerVertically = A1.t;
             tU rowPolicy = sU.a(p6.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             CompositionLocals: {
             }
             mM locals = composer.m();
-            HG materialized = OF.G(composer, chipModifier);
+            HG materialized = OF.materializeModifier(composer, chipModifier);
             mg factory = Ff.b;
             composer.X();
             if (composer.O) {
@@ -451,7 +451,7 @@ public abstract class MediaBoardComposablesKt {
             }
             Nt effect = (Nt) rememberedEffect;
             composer.p(false);
-            OF.e(composer, effect, list);
+            OF.launchedEffect(composer, effect, list);
             ContentBox(listModifier, spacing, Nz.H(-289328869,
                     new ItemListContent(list, staticMode, color, accent, currentIndex, secondaryColor, maxLines),
                     composer), composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
@@ -525,7 +525,7 @@ public abstract class MediaBoardComposablesKt {
             QE measurePolicy = ca.e(A1.j, false);
             int keyHash = composer.P;
             mM locals = composer.m();
-            HG materialized = OF.G(composer, padded);
+            HG materialized = OF.materializeModifier(composer, padded);
             mg factory = Ff.b;
             composer.X();
             if (composer.O) {
@@ -620,7 +620,7 @@ public abstract class MediaBoardComposablesKt {
             // A null source hashes to 0. A different resolved source gives the transform a
             // different value.
             int sourceHash = resolved != null ? resolved.hashCode() : 0;
-            HG transformed = OF.t(clipped, new MediaTransform(animate, effectiveFraming, sourceHash));
+            HG transformed = OF.composed(clipped, new MediaTransform(animate, effectiveFraming, sourceHash));
             B1 imageAlignment;
             // When a framing exists it decides image alignment and the alignment parameter is
             // ignored.
@@ -771,7 +771,7 @@ public abstract class MediaBoardComposablesKt {
             QE rootPolicy = ca.e(topCenter, false);
             int rootKeyHash = composer.P;
             mM rootLocals = composer.m();
-            HG rootMaterialized = OF.G(composer, rootModifier);
+            HG rootMaterialized = OF.materializeModifier(composer, rootModifier);
             mg factory = Ff.b;
             composer.X();
             if (composer.O) {
@@ -805,7 +805,7 @@ public abstract class MediaBoardComposablesKt {
                 QE mediaPolicy = ca.e(topCenter, false);
                 int mediaKeyHash = composer.P;
                 mM mediaLocals = composer.m();
-                HG mediaMaterialized = OF.G(composer, mediaModifier);
+                HG mediaMaterialized = OF.materializeModifier(composer, mediaModifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(factory);
@@ -843,7 +843,7 @@ public abstract class MediaBoardComposablesKt {
             QE panelPolicy = ca.e(alignStart, false);
             int panelKeyHash = composer.P;
             mM panelLocals = composer.m();
-            HG panelMaterialized = OF.G(composer, panelModifier);
+            HG panelMaterialized = OF.materializeModifier(composer, panelModifier);
             composer.X();
             if (composer.O) {
                 composer.l(factory);
@@ -863,7 +863,7 @@ public abstract class MediaBoardComposablesKt {
             ve columnPolicy = te.a(p6.b, A1.v, composer, 0);
             int columnKeyHash = composer.P;
             mM columnLocals = composer.m();
-            HG columnMaterialized = OF.G(composer, columnModifier);
+            HG columnMaterialized = OF.materializeModifier(composer, columnModifier);
             composer.X();
             if (composer.O) {
                 composer.l(factory);
@@ -919,7 +919,7 @@ public abstract class MediaBoardComposablesKt {
             composer.p(false);
             int keyHash = composer.P;
             mM locals = composer.m();
-            HG materialized = OF.G(composer, modifier);
+            HG materialized = OF.materializeModifier(composer, modifier);
             mg factory = Ff.b;
             // Net effect: the content slot (0x380) ends up in the 0xE slot passed to
             // content.invoke.
@@ -1030,7 +1030,7 @@ public abstract class MediaBoardComposablesKt {
     public static final HG stagedEntrance(HG modifier, int delayMillis, float offset) {
         // StagedEntranceTransform takes offset first and delay second, the reverse of this
         // method's parameter order.
-        return OF.t(modifier, new StagedEntranceTransform(offset, delayMillis));
+        return OF.composed(modifier, new StagedEntranceTransform(offset, delayMillis));
     }
 
     /** stagedEntrance under the name the slide bodies call. */

@@ -70,7 +70,7 @@ public final class NavigationMenuContent implements Nt {
             ve columnMeasurePolicy = te.a(p6.b, A1.v, composer, 0);
             int currentId = composer.P;
             mM localMap = composer.m();
-            HG contentComposed = OF.G(composer, modifierHeight);
+            HG contentComposed = OF.materializeModifier(composer, modifierHeight);
             Gf.b.getClass();
             mg layoutNode = Ff.b;
             composer.X();
@@ -95,7 +95,7 @@ public final class NavigationMenuContent implements Nt {
             tU rowMeasurePolicy = sU.a(p6.d, A1.t, composer, 54);
             int currentId2 = composer.P;
             mM localMap2 = composer.m();
-            HG contentComposed2 = OF.G(composer, modifierWeight);
+            HG contentComposed2 = OF.materializeModifier(composer, modifierWeight);
             composer.X();
             if (composer.O) {
                 composer.l(layoutNode);
@@ -111,7 +111,7 @@ public final class NavigationMenuContent implements Nt {
             tU rowMeasurePolicy2 = sU.a(new m6(16), A1.s, composer, 6);
             int currentId3 = composer.P;
             mM localMap3 = composer.m();
-            HG contentComposed3 = OF.G(composer, modifierFactory);
+            HG contentComposed3 = OF.materializeModifier(composer, modifierFactory);
             composer.X();
             if (composer.O) {
                 composer.l(layoutNode);

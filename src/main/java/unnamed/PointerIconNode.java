@@ -41,7 +41,7 @@ public final class PointerIconNode extends GG implements l60, nO, jg {
 
     /**
      * Acts once per pendingReset and only while u is true; hands the icon to the node found by the
-     * traversal, or sets OF.h when none is found.
+     * traversal, or sets OF.defaultPointerIcon when none is found.
      */
     public final void resetIcon() {
         if (pendingReset) {
@@ -62,7 +62,7 @@ public final class PointerIconNode extends GG implements l60, nO, jg {
                     if (iconService != null) {
                         k2 service = (k2) iconService;
                         gO.a.getClass();
-                        R3 defaultIcon = OF.h;
+                        R3 defaultIcon = OF.defaultPointerIcon;
                         J2.a.a(service.a, defaultIcon);
                     }
                 }

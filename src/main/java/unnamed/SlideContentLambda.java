@@ -57,7 +57,7 @@ public final class SlideContentLambda implements Ot {
             int currentCompositeKeyHash = composer.P;
             mM compositionLocalMap = composer.m();
 
-            HG modifier = OF.G(composer, fillModifier);
+            HG modifier = OF.materializeModifier(composer, fillModifier);
             Gf.b.getClass();
 
             mg constructor = Ff.b;
@@ -94,7 +94,7 @@ public final class SlideContentLambda implements Ot {
                     columnMeasurePolicy, alignmentVertical, composer, 6);
             int currentCompositeKeyHashLayout = composer.P;
             mM compositionLocalMapLayout = composer.m();
-            HG layoutModifier = OF.G(composer, modifierFactory);
+            HG layoutModifier = OF.materializeModifier(composer, modifierFactory);
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
@@ -123,7 +123,7 @@ public final class SlideContentLambda implements Ot {
 
             int keyHashPhotos = composer.P;
             mM localMapPhotos = composer.m();
-            HG modifierPhotosRow = OF.G(composer, modifierPhotos);
+            HG modifierPhotosRow = OF.materializeModifier(composer, modifierPhotos);
             composer.X();
             if (composer.O) {
                 composer.l(constructor);

@@ -37,7 +37,7 @@ public final class SlideContentRenderer implements Pt {
             tU rowPolicy = sU.a(arrangement, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             mM rowLocals = composer.m();
-            HG rowMaterialized = OF.G(composer, rowModifier);
+            HG rowMaterialized = OF.materializeModifier(composer, rowModifier);
             Gf.b.getClass();
             mg nodeFactory = Ff.b;
             composer.X();
@@ -72,7 +72,7 @@ public final class SlideContentRenderer implements Pt {
             tU badgePolicy = sU.a(arrangement, verticalAlignment, composer, 48);
             int badgeHash = composer.P;
             mM badgeLocals = composer.m();
-            HG badgeMaterialized = OF.G(composer, badgeModifier);
+            HG badgeMaterialized = OF.materializeModifier(composer, badgeModifier);
             composer.X();
             if(composer.O) {
                composer.l(nodeFactory);

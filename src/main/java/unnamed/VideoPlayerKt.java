@@ -223,7 +223,7 @@ public abstract class VideoPlayerKt {
             }
             Jt lifecycleEffect = (Jt) objRememberedValue3;
             $composer.p(false);
-            OF.c(exoPlayer2, lifecycleOwner, lifecycleEffect, $composer);
+            OF.disposableEffect(exoPlayer2, lifecycleOwner, lifecycleEffect, $composer);
             $composer.T(-1522790384);
             // If the flag is set and a fallback exists, only the fallback is drawn and the
             // composable returns early. It restarts later with the same arguments, so the check
@@ -253,7 +253,7 @@ public abstract class VideoPlayerKt {
             $composer.p(false);
             int hashCode = $composer.P;
             mM currentCompositionLocalMap = $composer.m();
-            HG modifierMaterialize = OF.G($composer, modifierClipToBounds);
+            HG modifierMaterialize = OF.materializeModifier($composer, modifierClipToBounds);
             Gf.b.getClass();
             mg constructor = Ff.b;
             $composer.X();
