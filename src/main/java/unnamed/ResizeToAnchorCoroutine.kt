@@ -44,31 +44,25 @@ class ResizeToAnchorCoroutine(
                     label = 1
                     if (animate.snapTo(this, DpValue(targetValue)) === suspended) return suspended
                 } else {
-                    val i2 = (animate.targetState.getValue() as DpValue).value
-                    val m = anchors
-
                     // The interaction is inferred from which level the current target equals,
                     // checked as pressed, focused, then hovered, so equal levels resolve to the
                     // first match.
-                    val o: Any? = if (DpValue.areEqual(i2, m.pressed)) PressStart(0L)
-                    else if (DpValue.areEqual(i2, m.focused)) FocusGained()
-                    else if (DpValue.areEqual(i2, m.hovered)) HoverEnter()
+                    val previous: Any? = if (DpValue.areEqual(current, anchors.pressed)) PressStart(0L)
+                    else if (DpValue.areEqual(current, anchors.focused)) FocusGained()
+                    else if (DpValue.areEqual(current, anchors.hovered)) HoverEnter()
                     else null
 
                     label = 2
-                    val defaultSpec = ElevationSpecs.outgoingSpec
                     // With a known state, the incoming spec applies to press, drag, focus and
                     // hover states. Without one, the spec follows the inferred interaction: focus
                     // gets its own spec, and the rest get the outgoing spec.
                     val spec: AnimSpec? = if (state != null) {
-                        val incoming = ElevationSpecs.incomingSpec
-                        if (state is PressStart || state is DragStart || state is FocusGained || state is HoverEnter) incoming else null
+                        if (state is PressStart || state is DragStart || state is FocusGained || state is HoverEnter) ElevationSpecs.incomingSpec else null
                     } else {
-                        if (o != null) {
-                            val outgoing = ElevationSpecs.outgoingSpec
-                            if (o is PressStart || o is DragStart) outgoing
-                            else if (o is FocusGained) ElevationSpecs.focusSpec
-                            else if (o is HoverEnter) outgoing
+                        if (previous != null) {
+                            if (previous is PressStart || previous is DragStart) ElevationSpecs.outgoingSpec
+                            else if (previous is FocusGained) ElevationSpecs.focusSpec
+                            else if (previous is HoverEnter) ElevationSpecs.outgoingSpec
                             else null
                         } else null
                     }

@@ -28,9 +28,7 @@ public final class ServiceTopic {
             return false;
         } else {
             ServiceTopic topic = (ServiceTopic) other;
-            String ownTitle = this.title;
-            String otherTitle = topic.title;
-            if (!Intrinsics.areEqual(ownTitle, otherTitle)) {
+            if (!Intrinsics.areEqual(this.title, topic.title)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.explanation, topic.explanation)) {
                 return false;

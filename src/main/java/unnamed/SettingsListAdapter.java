@@ -83,7 +83,7 @@ public final class SettingsListAdapter extends RecyclerAdapter {
             if (position != 1) {
                 return true;
             }
-            if (((BasePlayer) player).isCommandAvailable(Player.COMMAND_GET_TRACKS) && ((BasePlayer) this.settingsView.player).isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+            if (((BasePlayer) player).isCommandAvailable(Player.COMMAND_GET_TRACKS) && ((BasePlayer) player).isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
                 return true;
             }
         } else if (((BasePlayer) player).isCommandAvailable(Player.COMMAND_SET_SPEED_AND_PITCH)) {
