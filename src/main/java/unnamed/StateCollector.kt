@@ -104,48 +104,48 @@ class StateCollector(
         }
         3 -> {
             val inputEvent = value as InteractionRef
-            val j = target as RippleInstance
+            val ripple = target as RippleInstance
             if (inputEvent is PressStart) {
                 // The container is obtained once per instance and reused for later presses.
-                var container = j.rippleContainer
+                var container = ripple.rippleContainer
                 if (container == null) {
-                    container = RippleContainers.obtain(j.host)
-                    j.rippleContainer = container
+                    container = RippleContainers.obtain(ripple.host)
+                    ripple.rippleContainer = container
                 }
-                val rippleHost = container.hostFor(j)
+                val rippleHost = container.hostFor(ripple)
                 rippleHost.addRipple(
                     inputEvent,
-                    j.bounded,
-                    j.rippleSize,
-                    j.rippleRadius,
-                    (j.colorState.getValue() as ColorValue).packed,
-                    (j.alphaState.getValue() as RippleAlpha).pressedAlpha,
-                    j.invalidateCallback
+                    ripple.bounded,
+                    ripple.rippleSize,
+                    ripple.rippleRadius,
+                    (ripple.colorState.getValue() as ColorValue).packed,
+                    (ripple.alphaState.getValue() as RippleAlpha).pressedAlpha,
+                    ripple.invalidateCallback
                 )
                 // The host is kept so a later release or cancel can finish this ripple; with no
                 // host stored, nothing happens.
-                j.hostState.setValue(rippleHost)
+                ripple.hostState.setValue(rippleHost)
             } else if (inputEvent is PressRelease || inputEvent is PressCancel) {
-                (j.hostState.getValue() as RippleHost?)?.finish()
+                (ripple.hostState.getValue() as RippleHost?)?.finish()
             } else {
-                j.stateLayer.handleInteraction(inputEvent, extra as ScopeRef)
+                ripple.stateLayer.handleInteraction(inputEvent, extra as ScopeRef)
             }
             UnitValue.INSTANCE
         }
         4 -> {
             val inputEvent = value as InteractionRef
-            val j = target as RippleNode
+            val node = target as RippleNode
             if (inputEvent is PressEvent) {
                 // Presses arriving before a valid size are queued instead of drawn.
-                if (j.hasValidSize) j.addRipple(inputEvent) else j.pendingPresses.add(inputEvent)
+                if (node.hasValidSize) node.addRipple(inputEvent) else node.pendingPresses.add(inputEvent)
             } else {
-                var stateLayer = j.stateLayer
+                var stateLayer = node.stateLayer
                 if (stateLayer == null) {
                     // The state layer is created on the first non-press event, and draw is
                     // invalidated so it appears.
-                    stateLayer = StateLayer(j.bounded, j.rippleAlpha)
-                    DrawInvalidation.invalidateDraw(j)
-                    j.stateLayer = stateLayer
+                    stateLayer = StateLayer(node.bounded, node.rippleAlpha)
+                    DrawInvalidation.invalidateDraw(node)
+                    node.stateLayer = stateLayer
                 }
                 stateLayer.handleInteraction(inputEvent, extra as ScopeRef)
             }
@@ -153,18 +153,18 @@ class StateCollector(
         }
         else -> {
             val offsetValue = (value as PackedOffset).packed
-            val j = target as AnimatableRef
+            val animatable = target as AnimatableRef
             // Animates only when both offsets are specified and their y differs; otherwise it
             // snaps, suspending the collector until done.
-            if (OffsetChecks.isSpecified((j.currentValue() as PackedOffset).packed) && OffsetChecks.isSpecified(offsetValue) &&
-                PackedOffset.yOf((j.currentValue() as PackedOffset).packed) != PackedOffset.yOf(offsetValue)
+            if (OffsetChecks.isSpecified((animatable.currentValue() as PackedOffset).packed) && OffsetChecks.isSpecified(offsetValue) &&
+                PackedOffset.yOf((animatable.currentValue() as PackedOffset).packed) != PackedOffset.yOf(offsetValue)
             ) {
                 // The animation is launched in extra's scope and not awaited, so emit returns at
                 // once.
-                CoroutineHelpers.launch(extra as ScopeRef, null, null, OffsetAnimationBlock(j, offsetValue, null), 3)
+                CoroutineHelpers.launch(extra as ScopeRef, null, null, OffsetAnimationBlock(animatable, offsetValue, null), 3)
                 UnitValue.INSTANCE
             } else {
-                val snapped = j.snapTo(completion, PackedOffset(offsetValue))
+                val snapped = animatable.snapTo(completion, PackedOffset(offsetValue))
                 if (snapped === SuspendState.COROUTINE_SUSPENDED) snapped else UnitValue.INSTANCE
             }
         }
