@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Frame loop: runs a frame callback, and whenever the scale held in [scaleRef]
 // is zero afterwards, waits on the flow before requesting the next frame.
 class AnimationCoroutine(
@@ -22,25 +24,25 @@ class AnimationCoroutine(
      * Each call builds a fresh instance, so every launch has its own label and fields.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as Ai, p2 as Lh) as AnimationCoroutine).invokeSuspend(t80.a)
+        (create(p1 as CoroutineScope, p2 as Lh) as AnimationCoroutine).invokeSuspend(t80.a)
         return Bi.COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = Bi.COROUTINE_SUSPENDED
         val scale: YR
-        val coroutineScope: Ai
+        val coroutineScope: CoroutineScope
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                coroutineScope = scope as Ai
+                coroutineScope = scope as CoroutineScope
                 scale = YR()
                 // The scale starts at 1, so the first frame runs without waiting.
                 scale.i = 1.0f
             }
             1 -> {
                 scale = scaleRef!!
-                coroutineScope = scope as Ai
+                coroutineScope = scope as CoroutineScope
                 ResultKt.throwOnFailure(result)
                 // Resumed after a frame: a zero scale means wait on the flow before looping again.
                 if (scale.i == 0.0f) {
@@ -57,7 +59,7 @@ class AnimationCoroutine(
             2 -> {
                 // Resumed after the wait; falls through to the frame loop.
                 scale = scaleRef!!
-                coroutineScope = scope as Ai
+                coroutineScope = scope as CoroutineScope
                 ResultKt.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

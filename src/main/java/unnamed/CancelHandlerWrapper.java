@@ -12,13 +12,13 @@ public final class CancelHandlerWrapper implements ZI {
     @Override
     public final String toString() {
         // Kind 0 expects a ClickAction and prints its class name with this wrapper's identity; any
-        // other kind expects an Mm. A mismatched handle throws ClassCastException.
+        // other kind expects a DisposableHandle. A mismatched handle throws ClassCastException.
         switch (kind) {
             case 0:
                 String simpleName = ((ClickAction)handle).getClass().getSimpleName();
                 return "CancelHandler.UserSupplied[" + simpleName + "@" + Identity.hexOf(this) + "]";
             default:
-                return "DisposeOnCancel[" + (Mm) handle + "]";
+                return "DisposeOnCancel[" + (kotlinx.coroutines.DisposableHandle) handle + "]";
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ChoreographerSuspend extends Z10 implements Nt {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ChoreographerSuspend choreographerSuspend = (ChoreographerSuspend)
-                create((Ai) scope, (Lh) completion);
+                create(scope, (Lh) completion);
         return choreographerSuspend.invokeSuspend(t80.a);
     }
 

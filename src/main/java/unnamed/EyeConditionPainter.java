@@ -20,7 +20,7 @@ public final class EyeConditionPainter implements Jt {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                SW receiver = (SW) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 DrawingHelper.d(receiver, this.label);
                 DrawingHelper.e(receiver, 5);
                 return Unit.a;

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface FrameSink extends Closeable, Flushable {
-    j50 timeout();
+    okio.Timeout timeout();
 
     void writeFrame(La frame, long timeoutNanos);
 

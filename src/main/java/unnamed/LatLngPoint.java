@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LatLngPoint implements mG {
+import androidx.media3.common.Metadata;
+
+public final class LatLngPoint implements Metadata.Entry {
     public static final Parcelable.Creator<LatLngPoint> CREATOR = new f1(26);
     public final float latitude;
     public final float longitude;

@@ -4,7 +4,7 @@ package unnamed;
  * pendingReset is set before this node applies an icon and cleared by the first reset, so only a
  * node that applied an icon resets it.
  */
-public final class PointerIconNode extends GG implements l60, nO, jg {
+public final class PointerIconNode extends GG implements l60, androidx.compose.ui.node.CompositionLocalConsumerModifierNode, jg {
     public R3 pointerIcon;
     public boolean skipDescendantCheck;
     public boolean pendingReset;

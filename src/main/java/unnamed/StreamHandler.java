@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StreamHandler extends Ol {
+public interface StreamHandler extends androidx.compose.ui.node.DelegatableNode {
 
     default void onPrepare() {
     }
