@@ -114,7 +114,7 @@ public abstract class BufferedDecoder implements C10 {
          this.dequeuedInputBuffer = null;
       }
    }
-   public abstract nc createOutputBuffer();
+   public abstract androidx.media3.extractor.text.Subtitle createOutputBuffer();
    public abstract void decodeInputBuffer(kc buffer);
    @Override
    public lc d() {
@@ -155,7 +155,7 @@ public abstract class BufferedDecoder implements C10 {
          // input.
          check = this.isOutputPending();
          if (check) {
-            nc output = this.createOutputBuffer();
+            androidx.media3.extractor.text.Subtitle output = this.createOutputBuffer();
             result = (lc)this.freeOutputBuffers.pollFirst();
             // Both k and n take the input's time o.
             result.k = buffer.o;

@@ -104,7 +104,7 @@ public abstract class ClinicHeaderKt2 {
                 long jQ = ComposeUpdater.q(24);
                 long jQ2 = ComposeUpdater.q(28);
                 yQ textColor = ThemeColors.e;
-                MediaBoardComposablesKt.StyledTextLine(name, TextStyleOptions.a(TypographyStyles.b, 0L, jQ, null, null, null, 0L, captionStyle, jQ2, null, null, 16637949), 1, null, AppTheme.a().j, 0L, null, composer, 384, 104);
+                MediaBoardComposablesKt.StyledTextLine(name, TextStyleOptions.a(TypographyStyles.title, 0L, jQ, null, null, null, 0L, captionStyle, jQ2, null, null, 16637949), 1, null, AppTheme.a().j, 0L, null, composer, 384, 104);
                 UiHelpers.Spacer(composer, androidx.compose.foundation.layout.d.d(companion, 4));
                 // The underline uses the horizontalBrush from the theme's GradientBrushes.
                 GradientSpec gradientSpec = ((GradientBrushes) AppTheme.a().q.getValue()).horizontalBrush;

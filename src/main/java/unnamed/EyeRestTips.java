@@ -72,11 +72,11 @@ public abstract class EyeRestTips {
             }
 
             J5 text = builder.f();
-            I40 textContentOpts = I40.a(fP.b, 0L, DI.q(44), null, null, null, 0L, null, DI.q(46), null, null, 16646141);
+            I40 textContentOpts = I40.a(TypographyStyles.title, 0L, DI.q(44), null, null, null, 0L, null, DI.q(46), null, null, 16646141);
             l40.c(text, null, AppTheme.colors().text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textContentOpts, composer, 0, 3072, 122874);
 
             nH.g(composer, androidx.compose.foundation.layout.d.d(EG.a, 7));
-            I40 detailOpts = I40.a(fP.c, 0L, DI.q(15), null, null, null, 0L, null, DI.q(20), null, null, 16646141);
+            I40 detailOpts = I40.a(TypographyStyles.body, 0L, DI.q(15), null, null, null, 0L, null, DI.q(20), null, null, 16646141);
             long detailColor = AppTheme.colors().textSecondary;
             long detailSize = DI.q(13);
             MediaBoardComposablesKt.StyledTextLine(tip.description, detailOpts, 3, null, detailColor, detailSize, null, composer, 196992, 72);

@@ -3,7 +3,7 @@ package unnamed;
 /** A merged class of shared statics. */
 public class GI {
     /** mutableIntStateOf(value) */
-    public static zL n(int value) {
+    public static androidx.compose.runtime.MutableIntState n(int value) {
         return States.intState(value);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-/** The snapshot int state mutableIntStateOf makes (also zL). */
-public class IntState extends SnapshotMutableIntStateImpl implements zL {
+/** The snapshot int state mutableIntStateOf makes. */
+public class IntState extends SnapshotMutableIntStateImpl {
     public IntState(int value) {
         super(value);
     }

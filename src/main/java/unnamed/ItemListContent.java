@@ -8,11 +8,11 @@ public final class ItemListContent implements Nt {
     public final boolean staticMode;
     public final long color;
     public final long accent;
-    public final zL currentIndex;
+    public final androidx.compose.runtime.MutableIntState currentIndex;
     public final long fontSize;
     public final int maxLines;
 
-    public ItemListContent(List list, boolean staticMode, long color, long accent, zL currentIndex, long fontSize, int maxLines) {
+    public ItemListContent(List list, boolean staticMode, long color, long accent, androidx.compose.runtime.MutableIntState currentIndex, long fontSize, int maxLines) {
         this.list = list;
         this.staticMode = staticMode;
         this.color = color;

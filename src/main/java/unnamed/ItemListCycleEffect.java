@@ -13,10 +13,10 @@ import kotlinx.coroutines.DelayKt;
 public final class ItemListCycleEffect extends LambdaBase implements Nt {
     public final boolean staticMode;
     public final List list;
-    public final zL currentIndex;
+    public final androidx.compose.runtime.MutableIntState currentIndex;
     public int label;
 
-    public ItemListCycleEffect(boolean staticMode, List list, zL currentIndex, Continuation continuation) {
+    public ItemListCycleEffect(boolean staticMode, List list, androidx.compose.runtime.MutableIntState currentIndex, Continuation continuation) {
         super(2, continuation);
         this.staticMode = staticMode;
         this.list = list;

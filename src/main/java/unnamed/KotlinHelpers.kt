@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 typealias ContinuationRef = Continuation<Any?>
 typealias ScopeRef = CoroutineScope
 typealias SuspendState = Bi
-typealias UnmatchedBranchException = Ue
+typealias UnmatchedBranchException = NoWhenBranchMatchedException
 
 /** kotlinx.coroutines' withContext under the name the Kotlin files call. */
 suspend fun <T> switchContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

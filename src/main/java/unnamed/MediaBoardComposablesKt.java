@@ -439,7 +439,7 @@ public abstract class MediaBoardComposablesKt {
                 rememberedIndex = GI.n(0);
                 composer.d0(rememberedIndex);
             }
-            zL currentIndex = (zL) rememberedIndex;
+            androidx.compose.runtime.MutableIntState currentIndex = (androidx.compose.runtime.MutableIntState) rememberedIndex;
             composer.p(false);
             composer.T(1429663738);
             // The cycle effect is rebuilt when static mode, the list or the index holder changes.

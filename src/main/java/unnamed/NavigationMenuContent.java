@@ -224,7 +224,7 @@ public final class NavigationMenuContent implements Nt {
             MenuSection activeScreen = (MenuSection) mutableState.getValue();
             int screenOrdinal = activeScreen.ordinal();
             // Ordinals 0, 1 and 2 choose the catalog, reception settings and radio screens; any
-            // other ordinal closes its group and throws Ue.
+            // other ordinal closes its group and throws NoWhenBranchMatchedException.
             if (screenOrdinal == 0) {
                 composer.T(815272738);
                 composer.T(815277459);
@@ -254,7 +254,7 @@ public final class NavigationMenuContent implements Nt {
                     } else {
                         composer.T(815271787);
                         composer.p(false);
-                        throw new Ue();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.T(815283660);

@@ -20,7 +20,7 @@ public final class PointerIconNode extends GG implements l60, androidx.compose.u
         sH.I(this, new dO(ancestorRef, 2));
         PointerIconNode ancestor = (PointerIconNode) ancestorRef.i;
         R3 resolvedPointerIcon = ancestor != null ? ancestor.pointerIcon : pointerIcon;
-        hO iconService = (hO) L2.r(this, ng.s);
+        androidx.compose.ui.input.pointer.PointerIconService iconService = (androidx.compose.ui.input.pointer.PointerIconService) L2.r(this, ng.s);
         if (iconService != null) {
             k2 service = (k2) iconService;
             J2.a.a(service.a, resolvedPointerIcon);
@@ -58,7 +58,7 @@ public final class PointerIconNode extends GG implements l60, androidx.compose.u
                     result = null;
                 }
                 if (result == null) {
-                    hO iconService = (hO) L2.r(this, ng.s);
+                    androidx.compose.ui.input.pointer.PointerIconService iconService = (androidx.compose.ui.input.pointer.PointerIconService) L2.r(this, ng.s);
                     if (iconService != null) {
                         k2 service = (k2) iconService;
                         gO.a.getClass();

@@ -107,7 +107,7 @@ public final class SlideContentRenderer implements Pt {
             // Turkish locale would otherwise turn i into a dotted capital.
             String label = active.label.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            I40 baseStyle = fP.d;
+            I40 baseStyle = TypographyStyles.label;
             long fontSize = DI.p(14.5);
             long lineHeight = DI.q(17);
             I40 labelStyle = I40.a(baseStyle, 0L, fontSize, null, null, null, DI.p(1.2), null, lineHeight, null, null, 16646013);
@@ -131,8 +131,8 @@ public final class SlideContentRenderer implements Pt {
             Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(item, "activeSlide");
             // Each branch brackets its call between T, with its own key, and p(false). A type with
-            // no case closes its group and then throws Ue, so a new SlideType needs its own
-            // branch.
+            // no case closes its group and then throws NoWhenBranchMatchedException, so a new
+            // SlideType needs its own branch.
             SlideType type = item.getType();
             switch(type) {
                case WORLD_PHOTO:
@@ -222,7 +222,7 @@ public final class SlideContentRenderer implements Pt {
                default:
                   composer.T(-1637686979);
                   composer.p(false);
-                  throw new Ue();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
             return unit;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PointerIconService under its renamed name. */
-public interface hO extends androidx.compose.ui.input.pointer.PointerIconService {
-}
