@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IdentityEasing implements DV {
+public final class IdentityEasing implements androidx.compose.animation.core.Easing {
 
     @Override
-    public final float a(float fraction) {
+    public final float transform(float fraction) {
         return fraction;
     }
 }

@@ -61,7 +61,6 @@ public final class PointerIconNode extends GG implements l60, androidx.compose.u
                     androidx.compose.ui.input.pointer.PointerIconService iconService = (androidx.compose.ui.input.pointer.PointerIconService) L2.r(this, ng.s);
                     if (iconService != null) {
                         k2 service = (k2) iconService;
-                        gO.a.getClass();
                         R3 defaultIcon = OF.defaultPointerIcon;
                         J2.a.a(service.a, defaultIcon);
                     }

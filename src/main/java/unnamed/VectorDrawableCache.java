@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
 
+import androidx.collection.LongSparseArray;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.dorvino.visionflow.R;
@@ -20,17 +21,17 @@ import java.util.WeakHashMap;
  */
 public final class VectorDrawableCache {
     public static VectorDrawableCache instance;
-    public final WeakHashMap<Context, HD> cache = new WeakHashMap<>(0);
+    public final WeakHashMap<Context, LongSparseArray<Object>> cache = new WeakHashMap<>(0);
     public TypedValue tempValue;
     public boolean vectorChecked;
 
-    public final synchronized Drawable getCachedDrawable(Context context, long j) {
-        HD hd = cache.get(context);
-        if (hd == null) {
+    public final synchronized Drawable getCachedDrawable(Context context, long key) {
+        LongSparseArray<Object> entries = cache.get(context);
+        if (entries == null) {
             return null;
         }
-        // j is the packed assetCookie/data key built in loadDrawableInternal.
-        WeakReference weakReference = (WeakReference) hd.b(j);
+        // key is the packed assetCookie/data key built in loadDrawableInternal.
+        WeakReference weakReference = (WeakReference) entries.get(key);
         if (weakReference != null) {
             Drawable.ConstantState constantState = (Drawable.ConstantState) weakReference.get();
             if (constantState != null) {
@@ -39,7 +40,7 @@ public final class VectorDrawableCache {
                 return constantState.newDrawable(context.getResources());
             }
             // Removes an entry whose ConstantState has been collected, so later lookups skip it.
-            hd.e(j);
+            entries.remove(key);
         }
         return null;
     }
