@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose's Brush factories: colours are Zd, stops are (Float, Zd) pairs, offsets are packed longs. In a mask, bit 1 and bit 2 give the start and end
- * their defaults (0 and infinity) and bit 3 the tile mode Clamp.
+ * Compose's Brush factories: colours are Zd, stops are (Float, Zd) pairs, offsets are packed longs.
+ * In a mask, bit 1 and bit 2 give the start and end their defaults (0 and infinity) and bit 3 the
+ * tile mode Clamp.
  */
 public class Brushes extends ua {
     /** Brush.horizontalGradient(colors) */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier materialize (OF.G) under another name. */
+/** Modifier materialize (OF.materializeModifier) under another name. */
 public class ComposeOps extends ComposeNodes {
 
     /** LaunchedEffect(key1, key2, block). */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Modifier materialize (OF.G) under another name. */
+/** Modifier materialize (OF.materializeModifier) under another name. */
 public class ComposedModifier extends ComposeNodes {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
 /**
  * pendingReset is set before this node applies an icon and cleared by the first reset, so only a
  * node that applied an icon resets it.
  */
-public final class PointerIconNode extends GG implements l60, androidx.compose.ui.node.CompositionLocalConsumerModifierNode, jg {
+public final class PointerIconNode extends GG implements l60, CompositionLocalConsumerModifierNode, jg {
     public R3 pointerIcon;
     public boolean skipDescendantCheck;
     public boolean pendingReset;
@@ -20,7 +23,7 @@ public final class PointerIconNode extends GG implements l60, androidx.compose.u
         sH.I(this, new dO(ancestorRef, 2));
         PointerIconNode ancestor = (PointerIconNode) ancestorRef.i;
         R3 resolvedPointerIcon = ancestor != null ? ancestor.pointerIcon : pointerIcon;
-        androidx.compose.ui.input.pointer.PointerIconService iconService = (androidx.compose.ui.input.pointer.PointerIconService) L2.r(this, ng.s);
+        PointerIconService iconService = (PointerIconService) L2.r(this, ng.s);
         if (iconService != null) {
             k2 service = (k2) iconService;
             J2.a.a(service.a, resolvedPointerIcon);
@@ -58,7 +61,7 @@ public final class PointerIconNode extends GG implements l60, androidx.compose.u
                     result = null;
                 }
                 if (result == null) {
-                    androidx.compose.ui.input.pointer.PointerIconService iconService = (androidx.compose.ui.input.pointer.PointerIconService) L2.r(this, ng.s);
+                    PointerIconService iconService = (PointerIconService) L2.r(this, ng.s);
                     if (iconService != null) {
                         k2 service = (k2) iconService;
                         R3 defaultIcon = OF.defaultPointerIcon;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ua (the empty-slot marker's class, which also holds the brush factories) under another name. */
+/** ua (the empty-slot marker's class, which Brushes extends) under another name. */
 public abstract class Sentinel extends Brushes {
 }
