@@ -5,14 +5,11 @@ public final class ComposeLambda extends LambdaImpl implements SuspendFunction2 
     public final int changed;
     public final int flags;
 
-    /**
-     * Fields are assigned before the superclass constructor runs.
-     */
     public ComposeLambda(Modifier modifier, int i, int i2) {
+        super(2);
         this.state = modifier;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override
