@@ -31,9 +31,10 @@ public class Brushes extends ua {
                 (mask & 4) != 0 ? UiHelpers.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY) : end, 0);
     }
 
-    /** Brush.radialGradient(colors, center, radius) */
+    /** Brush.radialGradient(colors, center, radius); the defaults are Offset.Unspecified and infinity. */
     public static yQ radialGradient(Iterable colors, long center, float radius, int mask) {
-        return new yQ(BrushBridge.radial(colors, center, radius));
+        return new yQ(BrushBridge.radial(colors, (mask & 2) != 0 ? UiHelpers.offset(Float.NaN, Float.NaN) : center,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius));
     }
 
     /** Brush.radialGradient(*colorStops, center, radius) */
